@@ -1,0 +1,104 @@
+package app.click;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.view.View;
+
+import com.norvora.germankhmer.AboutActivity;
+import com.norvora.germankhmer.MainActivity;
+import com.norvora.germankhmer.RandomSelectActivity;
+import com.norvora.germankhmer.SentSelectActivity;
+import com.norvora.germankhmer.WordListActivity;
+
+import databinding.WordListBinding;
+import o3.kg;
+
+/**
+ * Action 0 expects an AboutActivity host, 1 MainActivity, 2 RandomSelectActivity, and anything
+ * else WordListActivity. A mismatched host fails the cast.
+ */
+public final class AboutWordListClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final e.h_2 activity;
+
+    public AboutWordListClickListener(e.h_2 activity, int i) {
+        this.action = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        e.h_2 activity = this.activity;
+        switch (i) {
+            case 0:
+                AboutActivity aboutActivity = (AboutActivity) activity;
+                int i2 = AboutActivity.classInit;
+                kg.g(aboutActivity, "this$0");
+                // This listing uses a different package id than the one in AboutMainClickListener.
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.norvora.germanjapan"));
+                aboutActivity.startActivity(intent);
+                break;
+            case 1:
+                MainActivity mainActivity = (MainActivity) activity;
+                int i3 = MainActivity.classInit;
+                kg.g(mainActivity, "this$0");
+                mainActivity.startActivity(new Intent(mainActivity.getApplication(), SentSelectActivity.class));
+                break;
+            case 2:
+                RandomSelectActivity randomSelectActivity = (RandomSelectActivity) activity;
+                int i4 = RandomSelectActivity.classInit;
+                kg.g(randomSelectActivity, "this$0");
+                Intent intent2 = randomSelectActivity.getIntent();
+                // Sets random="16" on the activity's own intent and relaunches with it; earlier
+                // extras stay.
+                intent2.putExtra("random", "16");
+                randomSelectActivity.startActivity(intent2);
+                break;
+            default:
+                WordListActivity wordListActivity = (WordListActivity) activity;
+                int i5 = WordListActivity.classInit;
+                kg.g(wordListActivity, "this$0");
+                // Toggles playback. isPlaying and the button label must change together, and the
+                // label names what the next tap will do.
+                if (!wordListActivity.isPlaying) {
+                    WordListBinding wordListBinding = wordListActivity.binding;
+                    if (wordListBinding != null) {
+                        wordListBinding.playButton.setText("STOP");
+                        wordListActivity.isPlaying = true;
+                        // The current item's "sd" value names a raw resource. getIdentifier
+                        // returns 0 when no resource has that name.
+                        String str = String.valueOf(wordListActivity.items[wordListActivity.currentIndex].get("sd"));
+                        wordListActivity.playRawResource(wordListActivity, wordListActivity.getResources().getIdentifier(str, "raw", wordListActivity.getPackageName()));
+                        break;
+                    } else {
+                        // `throw null` raises NullPointerException when the binding is missing.
+                        kg.j("binding");
+                        throw null;
+                    }
+                } else {
+                    // Stop path: the player is released and the field cleared, so the next start
+                    // builds a fresh player.
+                    MediaPlayer mediaPlayer = wordListActivity.mediaPlayer;
+                    kg.c(mediaPlayer);
+                    mediaPlayer.stop();
+                    MediaPlayer mediaPlayer2 = wordListActivity.mediaPlayer;
+                    if (mediaPlayer2 != null) {
+                        mediaPlayer2.release();
+                    }
+                    wordListActivity.mediaPlayer = null;
+                    WordListBinding wordListBinding2 = wordListActivity.binding;
+                    if (wordListBinding2 != null) {
+                        wordListBinding2.playButton.setText("START");
+                        wordListActivity.isPlaying = false;
+                        break;
+                    } else {
+                        kg.j("binding");
+                        throw null;
+                    }
+                }
+        }
+    }
+}

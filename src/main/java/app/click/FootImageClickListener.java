@@ -1,0 +1,34 @@
+package app.click;
+
+import android.view.View;
+
+import com.norvora.germankhmer.LetterListActivity;
+import com.norvora.germankhmer.R;
+
+import databinding.LetterListBinding;
+import o3.kg;
+
+/**
+ * Puts khmer_foot1 into letterImage. A click before the activity assigns binding throws.
+ */
+public final class FootImageClickListener implements View.OnClickListener {
+
+    public final LetterListActivity activity;
+
+    public FootImageClickListener(LetterListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LetterListActivity act = this.activity;
+        kg.g(act, "this$0");
+        LetterListBinding binding = act.binding;
+        if (binding == null) {
+            kg.j("binding");
+            throw null;
+        }
+        binding.letterImage.setImageResource(R.drawable.khmer_foot1);
+    }
+
+}

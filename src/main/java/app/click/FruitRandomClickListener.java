@@ -1,0 +1,57 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.FruitActivity;
+import com.norvora.germankhmer.FruitResultActivity;
+import com.norvora.germankhmer.MainActivity;
+import com.norvora.germankhmer.RandomSelectActivity;
+
+import o3.kg;
+
+/**
+ * Action 0 expects a FruitActivity host, 1 MainActivity, and anything else RandomSelectActivity.
+ * The host is cast without a check.
+ */
+public final class FruitRandomClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final e.h_2 activity;
+
+    public FruitRandomClickListener(e.h_2 activity, int i) {
+        this.action = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        e.h_2 activity = this.activity;
+        switch (i) {
+            case 0:
+                FruitActivity fruitActivity = (FruitActivity) activity;
+                int i2 = FruitActivity.classInit;
+                kg.g(fruitActivity, "this$0");
+                // Opens the result screen with a bare intent; no data is passed along.
+                fruitActivity.startActivity(new Intent(fruitActivity.getApplication(), FruitResultActivity.class));
+                break;
+            case 1:
+                MainActivity mainActivity = (MainActivity) activity;
+                int i3 = MainActivity.classInit;
+                kg.g(mainActivity, "this$0");
+                mainActivity.startActivity(new Intent(mainActivity.getApplication(), RandomSelectActivity.class));
+                break;
+            default:
+                RandomSelectActivity randomSelectActivity = (RandomSelectActivity) activity;
+                int i4 = RandomSelectActivity.classInit;
+                kg.g(randomSelectActivity, "this$0");
+                // Relaunches with the activity's own intent after setting random="17". This also
+                // changes that intent for the current activity.
+                Intent intent = randomSelectActivity.getIntent();
+                intent.putExtra("random", "17");
+                randomSelectActivity.startActivity(intent);
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterEachActivity;
+
+/**
+ * One of four near-identical listeners (this one and B–D) that differ only in the letter key
+ * passed on.
+ */
+public final class LetterEachIntentClickListener implements View.OnClickListener {
+
+    public final Intent intent;
+    public final LetterEachActivity activity;
+
+    public LetterEachIntentClickListener(Intent intent, LetterEachActivity letterEachActivity) {
+        this.intent = intent;
+        this.activity = letterEachActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // reading the static field makes sure the activity class is initialised
+        int i = LetterEachActivity.classInit;
+        // Passes letter key "k5", with the same intent in both intent argument slots.
+        LetterLaunchHelper.launchLetterEach(this.intent, "$intent", this.activity, "this$0", "letter", "k5", this.intent);
+    }
+}

@@ -1,0 +1,25 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterEachActivity;
+
+public final class LetterEachIntentClickListenerB implements View.OnClickListener {
+
+    public final Intent intent;
+    public final LetterEachActivity activity;
+
+    public LetterEachIntentClickListenerB(Intent intent, LetterEachActivity letterEachActivity) {
+        this.intent = intent;
+        this.activity = letterEachActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = LetterEachActivity.classInit;
+        // Same launch as the other letter listeners, with letter key "c1". The intent fills both
+        // intent argument slots.
+        LetterLaunchHelper.launchLetterEach(this.intent, "$intent", this.activity, "this$0", "letter", "c1", this.intent);
+    }
+}

@@ -1,0 +1,25 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterEachActivity;
+
+public final class LetterEachIntentClickListenerC implements View.OnClickListener {
+
+    public final Intent intent;
+    public final LetterEachActivity activity;
+
+    public LetterEachIntentClickListenerC(Intent intent, LetterEachActivity letterEachActivity) {
+        this.intent = intent;
+        this.activity = letterEachActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = LetterEachActivity.classInit;
+        // Same launch as the other letter listeners, with letter key "c2". The intent fills both
+        // intent argument slots.
+        LetterLaunchHelper.launchLetterEach(this.intent, "$intent", this.activity, "this$0", "letter", "c2", this.intent);
+    }
+}

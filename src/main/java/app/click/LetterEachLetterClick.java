@@ -1,0 +1,26 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterEachActivity;
+
+public final class LetterEachLetterClick implements View.OnClickListener {
+    public final Intent intent;
+    public final LetterEachActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = this.intent;
+        LetterEachActivity activity = this.activity;
+        // Passes the fixed intent, the activity and the letter key "l2" to LaunchHelper. Every
+        // click reuses the same intent object.
+        LaunchHelper.putExtraAndStart(intent, "$intent", activity, "this$0", "letter", "l2", intent);
+    }
+
+    public LetterEachLetterClick(Intent intent, LetterEachActivity activity) {
+        this.intent = intent;
+        this.activity = activity;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterEachActivity;
+
+public final class LetterEachOpenClick2 implements View.OnClickListener {
+    public final Intent intent;
+    public final LetterEachActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = this.intent;
+        LetterEachActivity activity = this.activity;
+        // Passes the fixed intent, the activity and the letter key "k4" to LaunchHelper. Every
+        // click reuses the same intent object.
+        LaunchHelper.putExtraAndStart(intent, "$intent", activity, "this$0", "letter", "k4", intent);
+    }
+
+    public LetterEachOpenClick2(Intent intent, LetterEachActivity activity) {
+        this.intent = intent;
+        this.activity = activity;
+    }
+}

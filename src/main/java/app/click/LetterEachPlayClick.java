@@ -1,0 +1,26 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterEachActivity;
+
+public final class LetterEachPlayClick implements View.OnClickListener {
+    public final Intent intent;
+    public final LetterEachActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = this.intent;
+        LetterEachActivity activity = this.activity;
+        // Passes the fixed intent, the activity and the letter key "a1" to LaunchHelper. Repeat
+        // clicks reuse the same intent object.
+        LaunchHelper.putExtraAndStart(intent, "$intent", activity, "this$0", "letter", "a1", intent);
+    }
+
+    public LetterEachPlayClick(Intent intent, LetterEachActivity activity) {
+        this.intent = intent;
+        this.activity = activity;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterEachActivity;
+
+/**
+ * Relaunches its intent with letter "k3"; it otherwise matches LetterEachFirstListener.
+ */
+public final class LetterEachThirdListener implements View.OnClickListener {
+    public final Intent intent;
+    public final LetterEachActivity activity;
+
+    public LetterEachThirdListener(Intent intent, LetterEachActivity activity) {
+        this.intent = intent;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = this.intent;
+        LetterEachActivity activity = this.activity;
+        int value = LetterEachActivity.INIT_FLAG;
+        // The extra stays on the stored intent after this click.
+        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "k3", intent);
+    }
+}

@@ -1,0 +1,21 @@
+package app.click;
+
+import android.content.Intent;
+
+import com.norvora.germankhmer.LetterEachActivity;
+
+import util.Checks;
+
+/**
+ * Every caller shown passes one Intent as both intent and launchIntent, so the extra set first
+ * travels with the launch.
+ */
+public final class LetterLaunchHelper {
+    // Puts the extra on the intent, then starts the launch intent from the activity.
+    public static void launchLetterEach(Intent intent, String intentName, LetterEachActivity activity, String activityName, String key, String value, Intent launchIntent) {
+        Checks.checkNotNullParameter(intent, intentName);
+        Checks.checkNotNullParameter(activity, activityName);
+        intent.putExtra(key, value);
+        activity.startActivity(launchIntent);
+    }
+}

@@ -1,0 +1,33 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterListActivity;
+import com.norvora.germankhmer.LetterSelectActivity;
+
+import o3.kg;
+
+/**
+ * Opens LetterListActivity with "letter" = "1".
+ */
+public final class LetterListClickListener implements View.OnClickListener {
+    public final LetterSelectActivity activity;
+
+    public LetterListClickListener(
+        LetterSelectActivity letterSelectActivity
+    ) {
+        this.activity = letterSelectActivity; }
+
+@Override
+    public final void onClick(View view) {
+        LetterSelectActivity letterSelectActivity = this.activity;
+        int mag = LetterSelectActivity.initFlag;
+        kg.g(letterSelectActivity, "this$0");
+        // The application context only names the target component; starting from the activity
+        // keeps the new screen in the activity's task.
+        Intent intent = new Intent(letterSelectActivity.getApplication(), LetterListActivity.class);
+        intent.putExtra("letter", "1");
+        letterSelectActivity.startActivity(intent);
+    }
+}

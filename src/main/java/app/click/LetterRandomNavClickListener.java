@@ -1,0 +1,46 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterListActivity;
+import com.norvora.germankhmer.LetterSelectActivity;
+import com.norvora.germankhmer.RandomSelectActivity;
+
+import o3.kg;
+
+/**
+ * Kind 0 opens LetterListActivity with "letter" = "5". Other kinds relaunch RandomSelectActivity
+ * with "random" = "19". host must match the kind or the cast throws.
+ */
+public final class LetterRandomNavClickListener implements View.OnClickListener {
+    public final int kind;
+    public final e.h_2 host;
+
+    public LetterRandomNavClickListener(
+        e.h_2 host, int kind
+    ) {
+        this.kind = kind; this.host = host; }
+
+    @Override public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                LetterSelectActivity activity = (LetterSelectActivity) host; int layoutResId = LetterSelectActivity.initFlag;
+                kg.g(activity, "this$0");
+                Intent intent6 = new Intent(activity.getApplication(), LetterListActivity.class);
+                intent6.putExtra("letter", "5");
+                activity.startActivity(intent6);
+                return;
+}
+default: {
+    RandomSelectActivity activity = (RandomSelectActivity) host; int layoutResId = RandomSelectActivity.initFlag;
+    kg.g(activity, "this$0");
+    // getIntent returns the same object each time, so the extra set here is on the intent started
+    // two lines below.
+    Intent intent7 = activity.getIntent();
+    intent7.putExtra("random", "19");
+    activity.startActivity(activity.getIntent());
+    return;
+} }
+}
+}

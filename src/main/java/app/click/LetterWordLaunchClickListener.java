@@ -1,0 +1,44 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterEachActivity;
+import com.norvora.germankhmer.WordSelectActivity;
+
+import o3.kg;
+
+/**
+ * Kind 0 passes the intent to LetterLaunchHelper with code "t2". Any other kind puts "wordList" =
+ * "2" on the same intent and starts it. host must be the activity matching the kind.
+ */
+public final class LetterWordLaunchClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Intent intent;
+    public final e.h_2 host;
+
+    public LetterWordLaunchClickListener(
+        Intent intent, e.h_2 host, int kind
+    ) {
+        this.kind = kind; this.intent = intent; this.host = host; }
+
+    @Override public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                Intent intent = this.intent;
+                LetterEachActivity activity = (LetterEachActivity) host; int layoutResId = LetterEachActivity.initFlag;
+                LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "t2", intent);
+                return;
+            default:
+                Intent intent2 = this.intent;
+                WordSelectActivity activity2 = (WordSelectActivity) host; int layoutResId2 = WordSelectActivity.initFlag;
+                kg.g(intent2, "$intent");
+                kg.g(activity2, "this$0");
+                // The same Intent object is changed on every click, so each click sets this extra
+                // again on one shared instance.
+                intent2.putExtra("wordList", "2");
+                activity2.startActivity(intent2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.click;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterEachActivity;
+import com.norvora.germankhmer.WordSelectActivity;
+
+import o3.kg;
+
+/**
+ * Action 0 treats the host as a LetterEachActivity and passes letter key "t1". Any other value
+ * treats it as a WordSelectActivity.
+ */
+public final class LetterWordSelectClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Intent intent;
+    public final e.h_2 activity;
+
+    public LetterWordSelectClickListener(Intent intent, e.h_2 activity, int i) {
+        this.action = i;
+        this.intent = intent;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        Intent intent = this.intent;
+        e.h_2 activity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = LetterEachActivity.classInit;
+                LetterLaunchHelper.launchLetterEach(intent, "$intent", (LetterEachActivity) activity, "this$0", "letter", "t1", intent);
+                return;
+            default:
+                // Read only for its side effect on class initialisation; the value is unused.
+                int i3 = WordSelectActivity.DEFAULT_VALUE;
+                kg.g(intent, "$intent");
+                Context context = (WordSelectActivity) activity;
+                kg.g(context, "this$0");
+                // Writes wordList="1" into the stored intent, so repeated taps overwrite the same
+                // extra.
+                intent.putExtra("wordList", "1");
+                context.startActivity(intent);
+                return;
+        }
+    }
+}

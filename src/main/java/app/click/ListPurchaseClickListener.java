@@ -1,0 +1,57 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterListActivity;
+import com.norvora.germankhmer.PurchaseActivity;
+import com.norvora.germankhmer.R;
+import com.norvora.germankhmer.Random3Activity;
+import com.norvora.germankhmer.SettingActivity;
+
+import o3.kg;
+
+/**
+ * Action 0 casts the host to LetterListActivity, 1 to Random3Activity, and any other value to
+ * SettingActivity. A host of another type fails the cast.
+ */
+public final class ListPurchaseClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final e.h_2 activity;
+
+    public ListPurchaseClickListener(e.h_2 activityHost, int i) {
+        this.action = i;
+        this.activity = activityHost;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        e.h_2 activityHost = this.activity;
+        switch (i) {
+            case 0:
+                LetterListActivity letterListActivity = (LetterListActivity) activityHost;
+                int i2 = LetterListActivity.classInit;
+                kg.g(letterListActivity, "this$0");
+                // Plays the consonant clip through the activity's own soundPlayer, not a player
+                // made here.
+                letterListActivity.soundPlayer.play(letterListActivity, R.raw.khmer_consonant);
+                return;
+            case 1:
+                Random3Activity random3Activity = (Random3Activity) activityHost;
+                int i3 = Random3Activity.classInit;
+                kg.g(random3Activity, "this$0");
+                // Only closes this screen; no state is saved before finishing.
+                random3Activity.finish();
+                return;
+            default:
+                SettingActivity settingActivity = (SettingActivity) activityHost;
+                int i4 = SettingActivity.classInit;
+                kg.g(settingActivity, "this$0");
+                // Starts the purchase screen with an empty intent and no extras.
+                settingActivity.startActivity(new Intent(settingActivity.getApplication(), PurchaseActivity.class));
+                return;
+        }
+    }
+}

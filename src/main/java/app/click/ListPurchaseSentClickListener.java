@@ -1,0 +1,102 @@
+package app.click;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterListActivity;
+import com.norvora.germankhmer.PurchaseActivity;
+import com.norvora.germankhmer.R;
+import com.norvora.germankhmer.SentListActivity;
+
+import databinding.LetterListBinding;
+import databinding.PurchaseBinding;
+import databinding.SentListBinding;
+import o3.kg;
+
+/**
+ * Action 0 needs a LetterListActivity host, 1 a PurchaseActivity, and anything else a
+ * SentListActivity. A host of another type fails the cast.
+ */
+public final class ListPurchaseSentClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final e.h_2 activity;
+
+    public ListPurchaseSentClickListener(e.h_2 activityHost, int i) {
+        this.action = i;
+        this.activity = activityHost;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        e.h_2 activityHost = this.activity;
+        switch (i) {
+            case 0:
+                LetterListActivity letterListActivity = (LetterListActivity) activityHost;
+                int i2 = LetterListActivity.classInit;
+                kg.g(letterListActivity, "this$0");
+                LetterListBinding letterListBinding = letterListActivity.binding;
+                if (letterListBinding != null) {
+                    letterListBinding.letterImage.setImageResource(R.drawable.vowel1);
+                    return;
+                } else {
+                    // `throw null` raises NullPointerException when the binding is missing.
+                    kg.j("binding");
+                    throw null;
+                }
+            case 1:
+                PurchaseActivity purchaseActivity = (PurchaseActivity) activityHost;
+                int i3 = PurchaseActivity.classInit;
+                kg.g(purchaseActivity, "this$0");
+                PurchaseBinding purchaseBinding = purchaseActivity.binding;
+                if (purchaseBinding != null) {
+                    // Sets only the status text on the purchase screen.
+                    purchaseBinding.statusText.setText("Demn\u00e4chst !!");
+                    return;
+                } else {
+                    kg.j("binding");
+                    throw null;
+                }
+            default:
+                SentListActivity sentListActivity = (SentListActivity) activityHost;
+                int i4 = SentListActivity.classInit;
+                kg.g(sentListActivity, "this$0");
+                // Same start/stop toggle as in WordListActivity's listener. The label reads STOP
+                // while playing and START when idle, and isPlaying is set together with the label.
+                if (!sentListActivity.isPlaying) {
+                    SentListBinding sentListBinding = sentListActivity.binding;
+                    if (sentListBinding != null) {
+                        sentListBinding.playButton.setText("STOP");
+                        sentListActivity.isPlaying = true;
+                        // The resource name comes from the current item's "sd" entry; an unknown
+                        // name resolves to id 0.
+                        String str = String.valueOf(sentListActivity.items[sentListActivity.currentIndex].get("sd"));
+                        sentListActivity.playRawResource(sentListActivity, sentListActivity.getResources().getIdentifier(str, "raw", sentListActivity.getPackageName()));
+                        return;
+                    }
+                    // Reaching here means the binding was null, so `throw null` raises
+                    // NullPointerException.
+                    kg.j("binding");
+                    throw null;
+                }
+                // Releasing and nulling the player means every start creates a new one.
+                MediaPlayer mediaPlayer = sentListActivity.mediaPlayer;
+                kg.c(mediaPlayer);
+                mediaPlayer.stop();
+                MediaPlayer mediaPlayer2 = sentListActivity.mediaPlayer;
+                if (mediaPlayer2 != null) {
+                    mediaPlayer2.release();
+                }
+                sentListActivity.mediaPlayer = null;
+                SentListBinding sentListBinding2 = sentListActivity.binding;
+                if (sentListBinding2 != null) {
+                    sentListBinding2.playButton.setText("START");
+                    sentListActivity.isPlaying = false;
+                    return;
+                }
+                kg.j("binding");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.click;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterListActivity;
+import com.norvora.germankhmer.R;
+import com.norvora.germankhmer.Random3Activity;
+import com.norvora.germankhmer.RandomAnswerActivity;
+
+import databinding.LetterListBinding;
+import o3.kg;
+
+/**
+ * Action 0 needs a LetterListActivity host; any other value treats the host as a Random3Activity.
+ */
+public final class ListRandomAnswerClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final e.h_2 activity;
+
+    public ListRandomAnswerClickListener(e.h_2 activityHost, int i) {
+        this.action = i;
+        this.activity = activityHost;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        e.h_2 activityHost = this.activity;
+        switch (i) {
+            case 0:
+                LetterListActivity letterListActivity = (LetterListActivity) activityHost;
+                int i2 = LetterListActivity.classInit;
+                kg.g(letterListActivity, "this$0");
+                LetterListBinding letterListBinding = letterListActivity.binding;
+                if (letterListBinding != null) {
+                    letterListBinding.letterImage.setImageResource(R.drawable.khmer_consonant2);
+                    return;
+                } else {
+                    kg.j("binding");
+                    throw null;
+                }
+            default:
+                Random3Activity random3Activity = (Random3Activity) activityHost;
+                int i3 = Random3Activity.classInit;
+                kg.g(random3Activity, "this$0");
+                SharedPreferences preferences = b1.a_2.a(random3Activity);
+                v5.h_2 gsonHelper = new v5.h_2();
+                // Both lists are serialised before anything is written, so they describe the same
+                // moment of the quiz.
+                String json = gsonHelper.f(random3Activity.usedQuestions);
+                String json2 = gsonHelper.f(random3Activity.answerLog);
+                // apply() updates the in-memory preferences at once and writes to disk later, so
+                // both keys are readable before the next screen starts.
+                preferences.edit().putString("randomList", json).apply();
+                preferences.edit().putString("randomList2", json2).apply();
+                Intent intent = new Intent(random3Activity.getApplication(), RandomAnswerActivity.class);
+                // Multiply before dividing: 7 correct of 9 gives 700 / 9 = 77, since integer
+                // division truncates. Dividing first would give 0.
+                intent.putExtra("score", String.valueOf(100 * random3Activity.correctCount / random3Activity.quizLength));
+                random3Activity.startActivity(intent);
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.FavoriteActivity;
+import com.norvora.germankhmer.MainActivity;
+import com.norvora.germankhmer.RandomSelectActivity;
+
+import base.ActivityHost;
+import util.Checks;
+
+/**
+ * Mode 0 needs a MainActivity host and other modes a RandomSelectActivity; any other host fails at
+ * the cast.
+ */
+public final class MainFavoriteListener implements View.OnClickListener {
+    public final int mode;
+    public final ActivityHost host;
+
+    public MainFavoriteListener(ActivityHost host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0: {
+                int value = MainActivity.INIT_FLAG;
+                Checks.checkNotNullParameter((MainActivity) host, "this$0");
+                Intent favorite = new Intent(((MainActivity) host).getApplication(), FavoriteActivity.class);
+                // FavoriteActivity receives favorite "sent".
+                favorite.putExtra("favorite", "sent");
+                ((MainActivity) host).startActivity(favorite);
+                break;
+            }
+            default: {
+                int value = RandomSelectActivity.INIT_FLAG;
+                Checks.checkNotNullParameter((RandomSelectActivity) host, "this$0");
+                // This is the same intent that is restarted below, so "12" travels with it.
+                Intent favSent = ((RandomSelectActivity) host).getIntent();
+                favSent.putExtra("random", "12");
+                ((RandomSelectActivity) host).startActivity(((RandomSelectActivity) host).getIntent());
+                break;
+            }
+        }
+    }
+}

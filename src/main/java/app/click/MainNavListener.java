@@ -1,0 +1,50 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.MainActivity;
+import com.norvora.germankhmer.RandomSelectActivity;
+import com.norvora.germankhmer.WordSelectActivity;
+
+import base.ActivityHost;
+import util.Checks;
+
+/**
+ * Mode 0 needs a MainActivity host and any other mode a RandomSelectActivity; other hosts fail at
+ * the cast.
+ */
+public final class MainNavListener implements View.OnClickListener {
+    public final int mode;
+    public final ActivityHost host;
+
+    public MainNavListener(ActivityHost host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0: {
+                int value = MainActivity.INIT_FLAG;
+                Checks.checkNotNullParameter((MainActivity) host, "this$0");
+                // A fresh intent on the application context that carries only wordselect "1".
+                Intent selection = new Intent(((MainActivity) host).getApplication(), WordSelectActivity.class);
+                selection.putExtra("wordselect", "1");
+                ((MainActivity) host).startActivity(selection);
+                break;
+            }
+            default: {
+                int value = RandomSelectActivity.INIT_FLAG;
+                Checks.checkNotNullParameter((RandomSelectActivity) host, "this$0");
+                // getIntent returns the activity's current intent, so the "random" extra set here
+                // is on the intent that gets restarted.
+                Intent extra = ((RandomSelectActivity) host).getIntent();
+                extra.putExtra("random", "14");
+                ((RandomSelectActivity) host).startActivity(((RandomSelectActivity) host).getIntent());
+                break;
+            }
+        }
+    }
+}

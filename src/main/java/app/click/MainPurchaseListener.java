@@ -1,0 +1,49 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.MainActivity;
+import com.norvora.germankhmer.PurchaseActivity;
+import com.norvora.germankhmer.RandomSelectActivity;
+
+import base.ActivityHost;
+import util.Checks;
+
+/**
+ * Mode 0 needs a MainActivity host and any other mode a RandomSelectActivity; any other host fails
+ * at the cast.
+ */
+public final class MainPurchaseListener implements View.OnClickListener {
+    public final int mode;
+    public final ActivityHost host;
+
+    public MainPurchaseListener(ActivityHost host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (mode) {
+            case 0: {
+                int value = MainActivity.INIT_FLAG;
+                Checks.checkNotNullParameter((MainActivity) host, "this$0");
+                // Carries no extras; it is opened from the application context.
+                Intent purchase = new Intent(((MainActivity) host).getApplication(), PurchaseActivity.class);
+                ((MainActivity) host).startActivity(purchase);
+                break;
+            }
+            default: {
+                int value = RandomSelectActivity.INIT_FLAG;
+                Checks.checkNotNullParameter((RandomSelectActivity) host, "this$0");
+                // getIntent returns the same intent that is restarted below, so "13" reaches the
+                // new launch.
+                Intent purchase = ((RandomSelectActivity) host).getIntent();
+                purchase.putExtra("random", "13");
+                ((RandomSelectActivity) host).startActivity(((RandomSelectActivity) host).getIntent());
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.click;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterListActivity;
+import com.norvora.germankhmer.LetterSelectActivity;
+import com.norvora.germankhmer.RandomSelectActivity;
+
+import o3.kg;
+
+/**
+ * kind picks the branch and host must be the activity that branch casts to, or the click throws
+ * ClassCastException. Kind 0 opens LetterListActivity with "letter" set to "4"; any other kind
+ * takes the random branch.
+ */
+public final class ModeNavClickListener implements View.OnClickListener {
+    public final int kind;
+    public final e.h_2 host;
+
+    public ModeNavClickListener(
+        e.h_2 host, int kind
+    ) {
+        this.kind = kind; this.host = host; }
+
+    @Override public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                LetterSelectActivity activity = (LetterSelectActivity) host; int layoutResId = LetterSelectActivity.initFlag;
+                kg.g(activity, "this$0");
+                Intent intent3 = new Intent(activity.getApplication(), LetterListActivity.class);
+                intent3.putExtra("letter", "4");
+                activity.startActivity(intent3);
+                return;
+}
+default: {
+    RandomSelectActivity activity = (RandomSelectActivity) host; int layoutResId = RandomSelectActivity.initFlag;
+    kg.g(activity, "this$0");
+    // getIntent returns the same object on every call, so the "random" extra set here is carried
+    // by the intent started below.
+    Intent intent5 = activity.getIntent();
+    intent5.putExtra("random", "1");
+    activity.startActivity(activity.getIntent());
+    return;
+} }
+}
+}

@@ -1,0 +1,53 @@
+package app.click;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.norvora.germankhmer.LetterEachActivity;
+import com.norvora.germankhmer.LetterSelectActivity;
+import com.norvora.germankhmer.RandomSelectActivity;
+import com.norvora.germankhmer.SettingActivity;
+
+import o3.kg;
+
+/**
+ * Kind 0 opens LetterEachActivity with no extras, and kind 1 relaunches RandomSelectActivity with
+ * "random" = "2". Any other kind opens the store page. host must be the activity matching the
+ * kind.
+ */
+public final class NavAndStoreClickListener implements View.OnClickListener {
+    public final int kind;
+    public final e.h_2 host;
+
+    public NavAndStoreClickListener(
+        e.h_2 host, int kind
+    ) {
+        this.kind = kind; this.host = host; }
+
+    @Override public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                LetterSelectActivity activity = (LetterSelectActivity) host; int layoutResId = LetterSelectActivity.initFlag;
+                kg.g(activity, "this$0");
+                activity.startActivity(new Intent(activity.getApplication(), LetterEachActivity.class));
+                return;
+}
+case 1:{
+    RandomSelectActivity activity2 = (RandomSelectActivity) host; int layoutResId2 = RandomSelectActivity.initFlag;
+    kg.g(activity2, "this$0");
+    Intent intent20 = activity2.getIntent();
+    intent20.putExtra("random", "2");
+    activity2.startActivity(activity2.getIntent());
+    return;
+}
+default:
+    SettingActivity activity3 = (SettingActivity) host; int layoutResId3 = SettingActivity.initFlag;
+kg.g(activity3, "this$0");
+Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=com.norvora.germankhmer");
+// No handler is looked up first, so startActivity throws ActivityNotFoundException if nothing can
+// open the link.
+activity3.startActivity(new Intent("android.intent.action.VIEW", parse));
+return;
+} }
+}

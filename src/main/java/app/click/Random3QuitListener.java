@@ -1,0 +1,25 @@
+package app.click;
+
+import android.content.DialogInterface;
+
+import com.norvora.germankhmer.Random3Activity;
+
+import o3.kg;
+
+public final class Random3QuitListener implements DialogInterface.OnClickListener {
+
+    public final Random3Activity activity;
+
+    public Random3QuitListener(Random3Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        Random3Activity this0 = this.activity;
+        kg.g(this0, "this$0");
+        // Any dialog button closes the activity, because which is ignored.
+        this0.finish();
+    }
+
+}
