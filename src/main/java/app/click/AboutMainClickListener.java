@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.AboutActivity;
 import com.norvora.germankhmer.LetterSelectActivity;
 import com.norvora.germankhmer.MainActivity;
@@ -18,9 +20,9 @@ import o3.kg;
 public final class AboutMainClickListener implements View.OnClickListener {
 
     public final int action;
-    public final e.h_2 activity;
+    public final AppCompatActivity activity;
 
-    public AboutMainClickListener(e.h_2 activity, int i) {
+    public AboutMainClickListener(AppCompatActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -28,7 +30,7 @@ public final class AboutMainClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        e.h_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         switch (i) {
             case 0:
                 AboutActivity aboutActivity = (AboutActivity) activity;

@@ -5,6 +5,8 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.AboutActivity;
 import com.norvora.germankhmer.MainActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
@@ -21,9 +23,9 @@ import o3.kg;
 public final class AboutWordListClickListener implements View.OnClickListener {
 
     public final int action;
-    public final e.h_2 activity;
+    public final AppCompatActivity activity;
 
-    public AboutWordListClickListener(e.h_2 activity, int i) {
+    public AboutWordListClickListener(AppCompatActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -31,7 +33,7 @@ public final class AboutWordListClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        e.h_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         switch (i) {
             case 0:
                 AboutActivity aboutActivity = (AboutActivity) activity;
@@ -63,14 +65,14 @@ public final class AboutWordListClickListener implements View.OnClickListener {
                 kg.g(wordListActivity, "this$0");
                 // Toggles playback. isPlaying and the button label must change together, and the
                 // label names what the next tap will do.
-                if (!wordListActivity.isPlaying) {
+                if (!wordListActivity.playing) {
                     WordListBinding wordListBinding = wordListActivity.binding;
                     if (wordListBinding != null) {
-                        wordListBinding.playButton.setText("STOP");
-                        wordListActivity.isPlaying = true;
+                        wordListBinding.allVoice.setText("STOP");
+                        wordListActivity.playing = true;
                         // The current item's "sd" value names a raw resource. getIdentifier
                         // returns 0 when no resource has that name.
-                        String str = String.valueOf(wordListActivity.items[wordListActivity.currentIndex].get("sd"));
+                        String str = String.valueOf(wordListActivity.currentWords[wordListActivity.index].get("sd"));
                         wordListActivity.playRawResource(wordListActivity, wordListActivity.getResources().getIdentifier(str, "raw", wordListActivity.getPackageName()));
                         break;
                     } else {
@@ -81,18 +83,18 @@ public final class AboutWordListClickListener implements View.OnClickListener {
                 } else {
                     // Stop path: the player is released and the field cleared, so the next start
                     // builds a fresh player.
-                    MediaPlayer mediaPlayer = wordListActivity.mediaPlayer;
+                    MediaPlayer mediaPlayer = wordListActivity.player;
                     kg.c(mediaPlayer);
                     mediaPlayer.stop();
-                    MediaPlayer mediaPlayer2 = wordListActivity.mediaPlayer;
+                    MediaPlayer mediaPlayer2 = wordListActivity.player;
                     if (mediaPlayer2 != null) {
                         mediaPlayer2.release();
                     }
-                    wordListActivity.mediaPlayer = null;
+                    wordListActivity.player = null;
                     WordListBinding wordListBinding2 = wordListActivity.binding;
                     if (wordListBinding2 != null) {
-                        wordListBinding2.playButton.setText("START");
-                        wordListActivity.isPlaying = false;
+                        wordListBinding2.allVoice.setText("START");
+                        wordListActivity.playing = false;
                         break;
                     } else {
                         kg.j("binding");

@@ -8,8 +8,8 @@ import android.view.View;
 import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.WordEachActivity;
 
-import compat.TransitionCompat;
-import util.Checks;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 pairs an Intent source with a LetterEachActivity payload. Any other mode pairs a
@@ -36,20 +36,19 @@ public final class EachNavigateListener implements View.OnClickListener {
             }
             default: {
                 int value = WordListAdapter.emptyResourceId;
-                Checks.checkNotNullParameter((WordListAdapter) this.source, "this$0");
-                Checks.checkNotNullParameter((WordData) this.payload, "$items");
+                Intrinsics.checkNotNullParameter((WordListAdapter) this.source, "this$0");
+                Intrinsics.checkNotNullParameter((WordData) this.payload, "$items");
                 Intent intent = new Intent(((WordListAdapter) this.source).getContext(), WordEachActivity.class);
                 // All four items are copied under word_ keys; a key missing from items becomes a
                 // null extra.
-                intent.putExtra("word_kh", ((WordData) this.payload).items.get("kh"));
-                intent.putExtra("word_th", ((WordData) this.payload).items.get("th"));
-                intent.putExtra("word_en", ((WordData) this.payload).items.get("en"));
-                intent.putExtra("word_sd", ((WordData) this.payload).items.get("sd"));
+                intent.putExtra("word_kh", ((WordData) this.payload).ary.get("kh"));
+                intent.putExtra("word_th", ((WordData) this.payload).ary.get("th"));
+                intent.putExtra("word_en", ((WordData) this.payload).ary.get("en"));
+                intent.putExtra("word_sd", ((WordData) this.payload).ary.get("sd"));
                 Context context = ((WordListAdapter) this.source).getContext();
                 Bundle bundle = new Bundle();
-                Object lock = TransitionCompat.lock;
                 // Started from the adapter's context with an empty options bundle.
-                TransitionCompat.Starter.startActivity(context, intent, bundle);
+                ContextCompat.startActivity(context, intent, bundle);
                 return;
             }
         }

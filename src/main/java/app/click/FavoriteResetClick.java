@@ -27,15 +27,15 @@ public final class FavoriteResetClick implements View.OnClickListener {
         int faved = 0;
         switch (kind) {
             case 0: {
-                RandomDataAdapter adapter = (RandomDataAdapter) first;
-                RandomDataAdapter.Holder holder = (RandomDataAdapter.Holder) second;
+                RandomListAdapter adapter = (RandomListAdapter) first;
+                RandomListAdapter.RandomViewHolder holder = (RandomListAdapter.RandomViewHolder) second;
                 RandomData items = (RandomData) third;
 
                 // Getting saved favorites
                 String saveStr = adapter.prefs.getString("list", "");
-                Type tPath = new FavoriteResetType().b;
+                Type tPath = new WordDataListTypeTokenB().getType();
                 if (saveStr.length() > 0) {
-                    adapter.pendingItems = (List) adapter.gson.b(saveStr, tPath);
+                    adapter.pendingItems = (List) adapter.gson.fromJson(saveStr, tPath);
                 }
 
                 // An entry matches when it holds both the "th" and the "kh" value of items.ary.
@@ -63,7 +63,7 @@ public final class FavoriteResetClick implements View.OnClickListener {
                     adapter.pendingItems.add(items.ary);
                 }
                 // The full list is written back on every click.
-                String json = adapter.gson.f(adapter.pendingItems);
+                String json = adapter.gson.toJson(adapter.pendingItems);
                 adapter.prefs.edit().putString("list", json).apply();
                 return;
             }
@@ -79,9 +79,9 @@ public final class FavoriteResetClick implements View.OnClickListener {
                 View ranLS = binding.ranLS;
                 View ranSO = binding.ranSO;
                 int selectedColor = activity.selectedColor;
-                int normalColor = activity.normalColor;
+                int unselectedColor = activity.unselectedColor;
                 ranLS.setBackgroundColor(selectedColor);
-                ranSO.setBackgroundColor(normalColor);
+                ranSO.setBackgroundColor(unselectedColor);
                 return;
             }
         }

@@ -23,19 +23,19 @@ public final class FavoriteToggleClick implements View.OnClickListener {
 
         // Getting saved favorites
         String saveStr = adapter.prefs.getString("list", "");
-        Type tPath = new FavoriteToggleType().b;
+        Type tPath = new WordDataListTypeTokenA().getType();
         int faved = 0;
         // An empty saved string keeps the in-memory favorites as they are.
         if (saveStr.length() > 0) {
-            adapter.favorites = (List) adapter.gson.b(saveStr, tPath);
+            adapter.favorites = (List) adapter.gson.fromJson(saveStr, tPath);
         }
 
         if (!adapter.favorites.isEmpty()) {
             int count = 0;
             for (Map<String, String> value : adapter.favorites) {
                 count++;
-                if (value.containsValue(adapter.items.get(position).texts.get("th"))
-                        && value.containsValue(adapter.items.get(position).texts.get("kh"))) {
+                if (value.containsValue(adapter.items.get(position).items.get("th"))
+                        && value.containsValue(adapter.items.get(position).items.get("kh"))) {
                     faved = 1;
                     break;
                 }
@@ -48,14 +48,14 @@ public final class FavoriteToggleClick implements View.OnClickListener {
                 adapter.favorites.remove(count - 1);
             } else {
                 holder.favButton.setText("★");
-                adapter.favorites.add(adapter.items.get(position).texts);
+                adapter.favorites.add(adapter.items.get(position).items);
             }
         } else {
             holder.favButton.setText("★");
-            adapter.favorites.add(adapter.items.get(position).texts);
+            adapter.favorites.add(adapter.items.get(position).items);
         }
         // The whole list is written back after every toggle.
-        String json = adapter.gson.f(adapter.favorites);
+        String json = adapter.gson.toJson(adapter.favorites);
         adapter.prefs.edit().putString("list", json).apply();
     }
 

@@ -35,13 +35,13 @@ public final class FavoriteToggleClickListener implements View.OnClickListener {
         kg.g(wordViewHolder, "$holder");
         kg.g(wordData, "$items");
         String savedJson = listAdapter.prefs.getString("list", "");
-        Type type = new WordListTypeToken().b;
+        Type type = new WordListTypeToken().getType();
         kg.f(type, "object : TypeToken<Mutab\u2026ring, String>>>() {}.type");
         kg.c(savedJson);
         // An empty stored string skips parsing, so pendingItems keeps whatever list the adapter
         // already holds.
         if (savedJson.length() > 0) {
-            Object parsed = listAdapter.gson.b(savedJson, type);
+            Object parsed = listAdapter.gson.fromJson(savedJson, type);
             kg.f(parsed, "gson.fromJson(saveStr, type)");
             listAdapter.pendingItems = (List) parsed;
         }
@@ -53,7 +53,7 @@ public final class FavoriteToggleClickListener implements View.OnClickListener {
                 // position is counted before the test, so it is 1-based. A match in the third
                 // entry leaves position at 3, and index 2 is removed below.
                 position++;
-                if (entry.containsValue(wordData.word.get("th")) && entry.containsValue(wordData.word.get("kh"))) {
+                if (entry.containsValue(wordData.ary.get("th")) && entry.containsValue(wordData.ary.get("kh"))) {
                     found = true;
                     break;
                 }
@@ -64,15 +64,15 @@ public final class FavoriteToggleClickListener implements View.OnClickListener {
                 listAdapter.pendingItems.remove(position - 1);
             } else {
                 wordViewHolder.favButton.setText("★");
-                listAdapter.pendingItems.add(wordData.word);
+                listAdapter.pendingItems.add(wordData.ary);
             }
         } else {
             wordViewHolder.favButton.setText("★");
-            listAdapter.pendingItems.add(wordData.word);
+            listAdapter.pendingItems.add(wordData.ary);
         }
         // The whole list is written again each time, and apply() saves in the background after the
         // label has already changed.
-        String json = listAdapter.gson.f(listAdapter.pendingItems);
+        String json = listAdapter.gson.toJson(listAdapter.pendingItems);
         listAdapter.prefs.edit().putString("list", json).apply();
     }
 }

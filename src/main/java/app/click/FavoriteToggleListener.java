@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteToggleListener implements View.OnClickListener {
     public final SentenceRecyclerAdapter adapter;
@@ -24,19 +24,19 @@ public final class FavoriteToggleListener implements View.OnClickListener {
         SentenceRecyclerAdapter adapter = this.adapter;
         SentenceViewHolder holder = this.holder;
         int pos = this.position;
-        Checks.checkNotNullParameter(adapter, "this$0");
-        Checks.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
 
         // Reloads the saved list first, so the toggle works on what is stored; an empty string
         // keeps the in-memory list.
         String favoriteList = adapter.prefs.getString("listSent", "");
-        Type type = new MapListTypeToken().type;
-        Checks.checkNotNullExpressionValue(type, "object : TypeToken<Mutab\u2026ring, String>>>() {}.type");
-        Checks.checkNotNull(favoriteList);
+        Type type = new MapListTypeToken().getType();
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Mutab\u2026ring, String>>>() {}.type");
+        Intrinsics.checkNotNull(favoriteList);
 
         if (favoriteList.length() > 0) {
             Object fromJson = adapter.gson.fromJson(favoriteList, type);
-            Checks.checkNotNullExpressionValue(fromJson, "gson.fromJson(saveStr, type)");
+            Intrinsics.checkNotNullExpressionValue(fromJson, "gson.fromJson(saveStr, type)");
             adapter.favorites = (List) fromJson;
         }
 

@@ -3,8 +3,10 @@ package app.click;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.FruitActivity;
-import com.norvora.germankhmer.FruitResultActivity;
+import com.norvora.germankhmer.RandomGameActivity;
 import com.norvora.germankhmer.MainActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
 
@@ -17,9 +19,9 @@ import o3.kg;
 public final class FruitRandomClickListener implements View.OnClickListener {
 
     public final int action;
-    public final e.h_2 activity;
+    public final AppCompatActivity activity;
 
-    public FruitRandomClickListener(e.h_2 activity, int i) {
+    public FruitRandomClickListener(AppCompatActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -27,14 +29,14 @@ public final class FruitRandomClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        e.h_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         switch (i) {
             case 0:
                 FruitActivity fruitActivity = (FruitActivity) activity;
                 int i2 = FruitActivity.classInit;
                 kg.g(fruitActivity, "this$0");
                 // Opens the result screen with a bare intent; no data is passed along.
-                fruitActivity.startActivity(new Intent(fruitActivity.getApplication(), FruitResultActivity.class));
+                fruitActivity.startActivity(new Intent(fruitActivity.getApplication(), RandomGameActivity.class));
                 break;
             case 1:
                 MainActivity mainActivity = (MainActivity) activity;

@@ -7,7 +7,7 @@ import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.SentSelectActivity;
 import com.norvora.germankhmer.WordSelectActivity;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import o3.kg;
 
 /**
@@ -18,9 +18,9 @@ public final class IntentClickListener implements View.OnClickListener {
 
     public final int mode;
     public final Intent intent;
-    public final h_2 host;
+    public final AppCompatActivity host;
 
-    public IntentClickListener(Intent intent, h_2 host, int mode) {
+    public IntentClickListener(Intent intent, AppCompatActivity host, int mode) {
         this.mode = mode;
         this.intent = intent;
         this.host = host;

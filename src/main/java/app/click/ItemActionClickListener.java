@@ -36,7 +36,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
 case 1:{
                 SentData sentData = (SentData) this.primary;
                 SentListAdapter adapter = (SentListAdapter) this.host;
-                int initFlag = SentListAdapter.initFlag;
+                int initFlag = SentListAdapter.emptyResourceId;
                 kg.g(sentData, "$items");
                 kg.g(adapter, "this$0");
                 // getIdentifier returns 0 when no raw resource has the "sd" name, and that 0 is

@@ -20,7 +20,7 @@ public final class KokoFastSoundClickListener implements View.OnClickListener {
         LetterListActivity act = this.activity;
         kg.g(act, "this$0");
         // Plays kokofast through the activity's sounds object on every click.
-        act.sounds.play(act, R.raw.kokofast);
+        act.soundPlayer.play(act, R.raw.kokofast);
     }
 
 }

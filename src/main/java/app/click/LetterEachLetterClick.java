@@ -13,9 +13,9 @@ public final class LetterEachLetterClick implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = this.intent;
         LetterEachActivity activity = this.activity;
-        // Passes the fixed intent, the activity and the letter key "l2" to LaunchHelper. Every
+        // Passes the fixed intent, the activity and the letter key "l2" to LetterLaunchHelper. Every
         // click reuses the same intent object.
-        LaunchHelper.putExtraAndStart(intent, "$intent", activity, "this$0", "letter", "l2", intent);
+        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "l2", intent);
     }
 
     public LetterEachLetterClick(Intent intent, LetterEachActivity activity) {

@@ -13,9 +13,9 @@ public final class LetterEachOpenClick implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = this.intent;
         LetterEachActivity activity = this.activity;
-        // Passes the fixed intent, the activity and the letter key "s1" to LaunchHelper. Repeat
+        // Passes the fixed intent, the activity and the letter key "s1" to LetterLaunchHelper. Repeat
         // clicks reuse the same intent object.
-        LaunchHelper.putExtraAndStart(intent, "$intent", activity, "this$0", "letter", "s1", intent);
+        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "s1", intent);
     }
 
     public LetterEachOpenClick(Intent intent, LetterEachActivity activity) {

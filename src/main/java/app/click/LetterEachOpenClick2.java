@@ -13,9 +13,9 @@ public final class LetterEachOpenClick2 implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = this.intent;
         LetterEachActivity activity = this.activity;
-        // Passes the fixed intent, the activity and the letter key "k4" to LaunchHelper. Every
+        // Passes the fixed intent, the activity and the letter key "k4" to LetterLaunchHelper. Every
         // click reuses the same intent object.
-        LaunchHelper.putExtraAndStart(intent, "$intent", activity, "this$0", "letter", "k4", intent);
+        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "k4", intent);
     }
 
     public LetterEachOpenClick2(Intent intent, LetterEachActivity activity) {

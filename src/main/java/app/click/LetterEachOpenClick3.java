@@ -13,9 +13,9 @@ public final class LetterEachOpenClick3 implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = this.intent;
         LetterEachActivity activity = this.activity;
-        // Passes the fixed intent, the activity and the letter key "h1" to LaunchHelper. Repeat
+        // Passes the fixed intent, the activity and the letter key "h1" to LetterLaunchHelper. Repeat
         // clicks reuse one intent object.
-        LaunchHelper.putExtraAndStart(intent, "$intent", activity, "this$0", "letter", "h1", intent);
+        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "h1", intent);
     }
 
     public LetterEachOpenClick3(Intent intent, LetterEachActivity activity) {

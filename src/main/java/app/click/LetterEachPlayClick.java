@@ -13,9 +13,9 @@ public final class LetterEachPlayClick implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = this.intent;
         LetterEachActivity activity = this.activity;
-        // Passes the fixed intent, the activity and the letter key "a1" to LaunchHelper. Repeat
+        // Passes the fixed intent, the activity and the letter key "a1" to LetterLaunchHelper. Repeat
         // clicks reuse the same intent object.
-        LaunchHelper.putExtraAndStart(intent, "$intent", activity, "this$0", "letter", "a1", intent);
+        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "a1", intent);
     }
 
     public LetterEachPlayClick(Intent intent, LetterEachActivity activity) {

@@ -2,25 +2,27 @@ package app.click;
 
 import android.view.View;
 
-import com.norvora.germankhmer.LetterEach2Activity;
+import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.MainActivity;
 import com.norvora.germankhmer.FruitActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
 
 import android.content.Intent;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import o3.kg;
 
 /**
- * Action 0 needs a LetterEach2Activity host, 1 MainActivity, and anything else
+ * Action 0 needs a LetterEachActivity host, 1 MainActivity, and anything else
  * RandomSelectActivity. A mismatched host fails the cast.
  */
 public final class LetterFruitRandomClickListener implements View.OnClickListener {
 
     public final int action;
-    public final e.h_2 activity;
+    public final AppCompatActivity activity;
 
-    public LetterFruitRandomClickListener(e.h_2 activityHost, int i) {
+    public LetterFruitRandomClickListener(AppCompatActivity activityHost, int i) {
         this.action = i;
         this.activity = activityHost;
     }
@@ -28,11 +30,11 @@ public final class LetterFruitRandomClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        e.h_2 activityHost = this.activity;
+        AppCompatActivity activityHost = this.activity;
         switch (i) {
             case 0:
-                LetterEach2Activity letterEach2Activity = (LetterEach2Activity) activityHost;
-                int i2 = LetterEach2Activity.classInit;
+                LetterEachActivity letterEach2Activity = (LetterEachActivity) activityHost;
+                int i2 = LetterEachActivity.classInit;
                 kg.g(letterEach2Activity, "this$0");
                 // soundResId is read at click time, so a later change on the activity is picked
                 // up.

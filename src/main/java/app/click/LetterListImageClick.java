@@ -2,6 +2,8 @@ package app.click;
 
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.R;
 import com.norvora.germankhmer.Random3Activity;
@@ -12,33 +14,33 @@ import com.norvora.germankhmer.Random3Activity;
  */
 public final class LetterListImageClick implements View.OnClickListener {
     public final int kind;
-    public final e.h_2 host;
+    public final AppCompatActivity host;
 
     @Override
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
                 LetterListActivity activity = (LetterListActivity) host;
-                activity.binding.picture.setImageResource(R.drawable.vowel2);
+                activity.binding.letterImage.setImageResource(R.drawable.vowel2);
                 return;
             }
             default: {
                 // First answer button
                 Random3Activity activity = (Random3Activity) host;
-                // The first answer button is right only when answerIndex is 0. afterAnswer runs
+                // The first answer button is right only when correctIndex is 0. showAnswer runs
                 // either way, after marking.
-                if (activity.answerIndex == 0) {
-                    activity.markCorrect();
+                if (activity.correctIndex == 0) {
+                    activity.recordCorrect();
                 } else {
-                    activity.markWrong();
+                    activity.recordWrong();
                 }
-                activity.afterAnswer();
+                activity.showAnswer();
                 return;
             }
         }
     }
 
-    public LetterListImageClick(e.h_2 host, int kind) {
+    public LetterListImageClick(AppCompatActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }

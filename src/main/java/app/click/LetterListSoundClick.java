@@ -3,6 +3,8 @@ package app.click;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.FavoriteActivity;
 import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.MainActivity;
@@ -10,7 +12,7 @@ import com.norvora.germankhmer.R;
 
 public final class LetterListSoundClick implements View.OnClickListener {
     public final int kind;
-    public final e.h_2 host;
+    public final AppCompatActivity host;
 
     @Override
     public final void onClick(View view) {
@@ -33,7 +35,7 @@ public final class LetterListSoundClick implements View.OnClickListener {
         }
     }
 
-    public LetterListSoundClick(e.h_2 host, int kind) {
+    public LetterListSoundClick(AppCompatActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }

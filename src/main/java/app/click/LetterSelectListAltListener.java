@@ -6,7 +6,7 @@ import android.view.View;
 import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.LetterSelectActivity;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as LetterSelectListListener except that the letter extra is "3".
@@ -22,7 +22,7 @@ public final class LetterSelectListAltListener implements View.OnClickListener {
     public final void onClick(View view) {
         LetterSelectActivity activity = this.activity;
         int value = LetterSelectActivity.INIT_FLAG;
-        Checks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A fresh intent on the application context, so nothing from the current intent carries
         // over.
         Intent list = new Intent(activity.getApplication(), LetterListActivity.class);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.LetterSelectActivity;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens LetterListActivity with letter "2"; LetterSelectListAltListener differs only in sending
@@ -23,7 +23,7 @@ public final class LetterSelectListListener implements View.OnClickListener {
     public final void onClick(View view) {
         LetterSelectActivity activity = this.activity;
         int value = LetterSelectActivity.INIT_FLAG;
-        Checks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A fresh intent built on the application context, so no extras from the current screen's
         // intent are passed on.
         Intent list = new Intent(activity.getApplication(), LetterListActivity.class);

@@ -6,8 +6,8 @@ import android.view.View;
 import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.WordSelectActivity;
 
-import base.ActivityHost;
-import util.Checks;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects the host to be a LetterEachActivity, and any other mode expects a
@@ -16,9 +16,9 @@ import util.Checks;
 public final class LetterWordNavListener implements View.OnClickListener {
     public final int mode;
     public final Intent intent;
-    public final ActivityHost host;
+    public final AppCompatActivity host;
 
-    public LetterWordNavListener(Intent intent, ActivityHost host, int mode) {
+    public LetterWordNavListener(Intent intent, AppCompatActivity host, int mode) {
         this.mode = mode;
         this.intent = intent;
         this.host = host;
@@ -35,8 +35,8 @@ public final class LetterWordNavListener implements View.OnClickListener {
             }
             default: {
                 int value = WordSelectActivity.INIT_FLAG;
-                Checks.checkNotNullParameter(this.intent, "$intent");
-                Checks.checkNotNullParameter((WordSelectActivity) this.host, "this$0");
+                Intrinsics.checkNotNullParameter(this.intent, "$intent");
+                Intrinsics.checkNotNullParameter((WordSelectActivity) this.host, "this$0");
                 // The extra is set on the stored intent itself, so every later launch of it also
                 // carries "10".
                 this.intent.putExtra("wordList", "10");

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.WordSelectActivity;
 
@@ -17,9 +19,9 @@ public final class LetterWordSelectClickListener implements View.OnClickListener
 
     public final int action;
     public final Intent intent;
-    public final e.h_2 activity;
+    public final AppCompatActivity activity;
 
-    public LetterWordSelectClickListener(Intent intent, e.h_2 activity, int i) {
+    public LetterWordSelectClickListener(Intent intent, AppCompatActivity activity, int i) {
         this.action = i;
         this.intent = intent;
         this.activity = activity;
@@ -29,7 +31,7 @@ public final class LetterWordSelectClickListener implements View.OnClickListener
     public final void onClick(View view) {
         int i = this.action;
         Intent intent = this.intent;
-        e.h_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         switch (i) {
             case 0:
                 int i2 = LetterEachActivity.classInit;

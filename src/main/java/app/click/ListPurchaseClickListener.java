@@ -3,6 +3,8 @@ package app.click;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.PurchaseActivity;
 import com.norvora.germankhmer.R;
@@ -18,9 +20,9 @@ import o3.kg;
 public final class ListPurchaseClickListener implements View.OnClickListener {
 
     public final int action;
-    public final e.h_2 activity;
+    public final AppCompatActivity activity;
 
-    public ListPurchaseClickListener(e.h_2 activityHost, int i) {
+    public ListPurchaseClickListener(AppCompatActivity activityHost, int i) {
         this.action = i;
         this.activity = activityHost;
     }
@@ -28,7 +30,7 @@ public final class ListPurchaseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        e.h_2 activityHost = this.activity;
+        AppCompatActivity activityHost = this.activity;
         switch (i) {
             case 0:
                 LetterListActivity letterListActivity = (LetterListActivity) activityHost;

@@ -3,6 +3,8 @@ package app.click;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.PurchaseActivity;
 import com.norvora.germankhmer.R;
@@ -20,9 +22,9 @@ import o3.kg;
 public final class ListPurchaseSentClickListener implements View.OnClickListener {
 
     public final int action;
-    public final e.h_2 activity;
+    public final AppCompatActivity activity;
 
-    public ListPurchaseSentClickListener(e.h_2 activityHost, int i) {
+    public ListPurchaseSentClickListener(AppCompatActivity activityHost, int i) {
         this.action = i;
         this.activity = activityHost;
     }
@@ -30,7 +32,7 @@ public final class ListPurchaseSentClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        e.h_2 activityHost = this.activity;
+        AppCompatActivity activityHost = this.activity;
         switch (i) {
             case 0:
                 LetterListActivity letterListActivity = (LetterListActivity) activityHost;

@@ -4,6 +4,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
+import com.google.gson.Gson;
+
 import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.R;
 import com.norvora.germankhmer.Random3Activity;
@@ -18,9 +22,9 @@ import o3.kg;
 public final class ListRandomAnswerClickListener implements View.OnClickListener {
 
     public final int action;
-    public final e.h_2 activity;
+    public final AppCompatActivity activity;
 
-    public ListRandomAnswerClickListener(e.h_2 activityHost, int i) {
+    public ListRandomAnswerClickListener(AppCompatActivity activityHost, int i) {
         this.action = i;
         this.activity = activityHost;
     }
@@ -28,7 +32,7 @@ public final class ListRandomAnswerClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        e.h_2 activityHost = this.activity;
+        AppCompatActivity activityHost = this.activity;
         switch (i) {
             case 0:
                 LetterListActivity letterListActivity = (LetterListActivity) activityHost;
@@ -46,12 +50,12 @@ public final class ListRandomAnswerClickListener implements View.OnClickListener
                 Random3Activity random3Activity = (Random3Activity) activityHost;
                 int i3 = Random3Activity.classInit;
                 kg.g(random3Activity, "this$0");
-                SharedPreferences preferences = b1.a_2.a(random3Activity);
-                v5.h_2 gsonHelper = new v5.h_2();
+                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(random3Activity);
+                Gson gsonHelper = new Gson();
                 // Both lists are serialised before anything is written, so they describe the same
                 // moment of the quiz.
-                String json = gsonHelper.f(random3Activity.usedQuestions);
-                String json2 = gsonHelper.f(random3Activity.answerLog);
+                String json = gsonHelper.toJson(random3Activity.usedQuestions);
+                String json2 = gsonHelper.toJson(random3Activity.answerLog);
                 // apply() updates the in-memory preferences at once and writes to disk later, so
                 // both keys are readable before the next screen starts.
                 preferences.edit().putString("randomList", json).apply();

@@ -1,16 +1,16 @@
 package app.click;
 
-import l2.a_2;
-import l2.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Holds no state, so the one shared INSTANCE serves every registration and ignores every event.
  */
-public final class MainActivityNoOpListener implements b_2 {
+public final class MainActivityNoOpListener implements OnInitializationCompleteListener {
     public static final MainActivityNoOpListener INSTANCE = new MainActivityNoOpListener();
 
     @Override
-    public final void a(a_2 event) {
+    public final void onInitializationComplete(InitializationStatus event) {
         // Intentionally empty.
     }
 }

@@ -7,8 +7,8 @@ import com.norvora.germankhmer.FavoriteActivity;
 import com.norvora.germankhmer.MainActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
 
-import base.ActivityHost;
-import util.Checks;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 needs a MainActivity host and other modes a RandomSelectActivity; any other host fails at
@@ -16,9 +16,9 @@ import util.Checks;
  */
 public final class MainFavoriteListener implements View.OnClickListener {
     public final int mode;
-    public final ActivityHost host;
+    public final AppCompatActivity host;
 
-    public MainFavoriteListener(ActivityHost host, int mode) {
+    public MainFavoriteListener(AppCompatActivity host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -28,7 +28,7 @@ public final class MainFavoriteListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int value = MainActivity.INIT_FLAG;
-                Checks.checkNotNullParameter((MainActivity) host, "this$0");
+                Intrinsics.checkNotNullParameter((MainActivity) host, "this$0");
                 Intent favorite = new Intent(((MainActivity) host).getApplication(), FavoriteActivity.class);
                 // FavoriteActivity receives favorite "sent".
                 favorite.putExtra("favorite", "sent");
@@ -37,7 +37,7 @@ public final class MainFavoriteListener implements View.OnClickListener {
             }
             default: {
                 int value = RandomSelectActivity.INIT_FLAG;
-                Checks.checkNotNullParameter((RandomSelectActivity) host, "this$0");
+                Intrinsics.checkNotNullParameter((RandomSelectActivity) host, "this$0");
                 // This is the same intent that is restarted below, so "12" travels with it.
                 Intent favSent = ((RandomSelectActivity) host).getIntent();
                 favSent.putExtra("random", "12");

@@ -3,6 +3,8 @@ package app.click;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.AboutActivity;
 import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.MainActivity;
@@ -10,7 +12,7 @@ import com.norvora.germankhmer.R;
 
 public final class MainMenuClick implements View.OnClickListener {
     public final int kind;
-    public final e.h_2 host;
+    public final AppCompatActivity host;
 
     @Override
     public final void onClick(View view) {
@@ -18,7 +20,7 @@ public final class MainMenuClick implements View.OnClickListener {
             case 0: {
                 // kind 0 expects a LetterListActivity host and shows the khmer_foot2 picture.
                 LetterListActivity activity = (LetterListActivity) host;
-                activity.binding.picture.setImageResource(R.drawable.khmer_foot2);
+                activity.binding.letterImage.setImageResource(R.drawable.khmer_foot2);
                 return;
             }
             default: {
@@ -31,7 +33,7 @@ public final class MainMenuClick implements View.OnClickListener {
         }
     }
 
-    public MainMenuClick(e.h_2 host, int kind) {
+    public MainMenuClick(AppCompatActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }

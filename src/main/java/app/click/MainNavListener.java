@@ -7,8 +7,8 @@ import com.norvora.germankhmer.MainActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
 import com.norvora.germankhmer.WordSelectActivity;
 
-import base.ActivityHost;
-import util.Checks;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 needs a MainActivity host and any other mode a RandomSelectActivity; other hosts fail at
@@ -16,9 +16,9 @@ import util.Checks;
  */
 public final class MainNavListener implements View.OnClickListener {
     public final int mode;
-    public final ActivityHost host;
+    public final AppCompatActivity host;
 
-    public MainNavListener(ActivityHost host, int mode) {
+    public MainNavListener(AppCompatActivity host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -28,7 +28,7 @@ public final class MainNavListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int value = MainActivity.INIT_FLAG;
-                Checks.checkNotNullParameter((MainActivity) host, "this$0");
+                Intrinsics.checkNotNullParameter((MainActivity) host, "this$0");
                 // A fresh intent on the application context that carries only wordselect "1".
                 Intent selection = new Intent(((MainActivity) host).getApplication(), WordSelectActivity.class);
                 selection.putExtra("wordselect", "1");
@@ -37,7 +37,7 @@ public final class MainNavListener implements View.OnClickListener {
             }
             default: {
                 int value = RandomSelectActivity.INIT_FLAG;
-                Checks.checkNotNullParameter((RandomSelectActivity) host, "this$0");
+                Intrinsics.checkNotNullParameter((RandomSelectActivity) host, "this$0");
                 // getIntent returns the activity's current intent, so the "random" extra set here
                 // is on the intent that gets restarted.
                 Intent extra = ((RandomSelectActivity) host).getIntent();

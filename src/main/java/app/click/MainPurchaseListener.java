@@ -7,8 +7,8 @@ import com.norvora.germankhmer.MainActivity;
 import com.norvora.germankhmer.PurchaseActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
 
-import base.ActivityHost;
-import util.Checks;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 needs a MainActivity host and any other mode a RandomSelectActivity; any other host fails
@@ -16,9 +16,9 @@ import util.Checks;
  */
 public final class MainPurchaseListener implements View.OnClickListener {
     public final int mode;
-    public final ActivityHost host;
+    public final AppCompatActivity host;
 
-    public MainPurchaseListener(ActivityHost host, int mode) {
+    public MainPurchaseListener(AppCompatActivity host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -28,7 +28,7 @@ public final class MainPurchaseListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int value = MainActivity.INIT_FLAG;
-                Checks.checkNotNullParameter((MainActivity) host, "this$0");
+                Intrinsics.checkNotNullParameter((MainActivity) host, "this$0");
                 // Carries no extras; it is opened from the application context.
                 Intent purchase = new Intent(((MainActivity) host).getApplication(), PurchaseActivity.class);
                 ((MainActivity) host).startActivity(purchase);
@@ -36,7 +36,7 @@ public final class MainPurchaseListener implements View.OnClickListener {
             }
             default: {
                 int value = RandomSelectActivity.INIT_FLAG;
-                Checks.checkNotNullParameter((RandomSelectActivity) host, "this$0");
+                Intrinsics.checkNotNullParameter((RandomSelectActivity) host, "this$0");
                 // getIntent returns the same intent that is restarted below, so "13" reaches the
                 // new launch.
                 Intent purchase = ((RandomSelectActivity) host).getIntent();

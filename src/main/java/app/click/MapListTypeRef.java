@@ -1,6 +1,6 @@
 package app.click;
 
-import b6.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 import java.util.Map;
@@ -8,5 +8,5 @@ import java.util.Map;
 /**
  * Carries the same List<Map<String, ? extends String>> argument as MapListTypeToken.
  */
-public final class MapListTypeRef extends a_2<List<Map<String, ? extends String>>> {
+public final class MapListTypeRef extends TypeToken<List<Map<String, ? extends String>>> {
 }

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.MainActivity;
 import com.norvora.germankhmer.R;
@@ -19,9 +21,9 @@ import o3.kg;
 public final class MixedNavClickListener implements View.OnClickListener {
 
     public final int action;
-    public final e.h_2 activity;
+    public final AppCompatActivity activity;
 
-    public MixedNavClickListener(e.h_2 activity, int i) {
+    public MixedNavClickListener(AppCompatActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -29,7 +31,7 @@ public final class MixedNavClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        e.h_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         switch (i) {
             case 0:
                 LetterListActivity letterListActivity = (LetterListActivity) activity;

@@ -3,6 +3,8 @@ package app.click;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.LetterSelectActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
@@ -16,10 +18,10 @@ import o3.kg;
  */
 public final class ModeNavClickListener implements View.OnClickListener {
     public final int kind;
-    public final e.h_2 host;
+    public final AppCompatActivity host;
 
     public ModeNavClickListener(
-        e.h_2 host, int kind
+        AppCompatActivity host, int kind
     ) {
         this.kind = kind; this.host = host; }
 

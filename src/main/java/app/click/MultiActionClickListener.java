@@ -41,8 +41,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1:
                 RandomGameBinding gameBinding = (RandomGameBinding) host;
                 kg.g(gameBinding, "$binding");
-                // Alpha 1.0 makes revealView fully opaque.
-                gameBinding.revealView.setAlpha(1.0f);
+                // Alpha 1.0 makes thText fully opaque.
+                gameBinding.thText.setAlpha(1.0f);
                 return;
             default:
                 a5.x holder = (a5.x) host;

@@ -9,11 +9,11 @@ import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.SentEachActivity;
 import com.norvora.germankhmer.WordSelectActivity;
 
-import compat.TransitionCompat;
-import util.Checks;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 pairs an Intent with a LetterEachActivity, mode 1 pairs a SentenceListAdapter with
+ * Mode 0 pairs an Intent with a LetterEachActivity, mode 1 pairs a SentListAdapter with
  * SentData, and any other mode pairs an Intent with a WordSelectActivity; any other pairing fails
  * at the cast.
  */
@@ -37,29 +37,28 @@ public final class MultiNavListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int value = SentenceListAdapter.emptyResourceId;
-                Checks.checkNotNullParameter((SentenceListAdapter) this.source, "this$0");
-                Checks.checkNotNullParameter((SentData) this.payload, "$items");
-                Intent intent = new Intent(((SentenceListAdapter) this.source).getContext(), SentEachActivity.class);
+                int value = SentListAdapter.emptyResourceId;
+                Intrinsics.checkNotNullParameter((SentListAdapter) this.source, "this$0");
+                Intrinsics.checkNotNullParameter((SentData) this.payload, "$items");
+                Intent intent = new Intent(((SentListAdapter) this.source).getContext(), SentEachActivity.class);
                 // Uses the same word_ keys as the word screen, so SentEachActivity reads the same
                 // extra names.
                 intent.putExtra("word_kh", ((SentData) this.payload).items.get("kh"));
                 intent.putExtra("word_th", ((SentData) this.payload).items.get("th"));
                 intent.putExtra("word_en", ((SentData) this.payload).items.get("en"));
                 intent.putExtra("word_sd", ((SentData) this.payload).items.get("sd"));
-                Context context = ((SentenceListAdapter) this.source).getContext();
+                Context context = ((SentListAdapter) this.source).getContext();
                 Bundle bundle = new Bundle();
-                Object lock = TransitionCompat.lock;
                 // Launched from the adapter's context with an empty options bundle.
-                TransitionCompat.Starter.startActivity(context, intent, bundle);
+                ContextCompat.startActivity(context, intent, bundle);
                 return;
             }
             default: {
                 int value = WordSelectActivity.INIT_FLAG;
-                Checks.checkNotNullParameter((Intent) this.source, "$intent");
+                Intrinsics.checkNotNullParameter((Intent) this.source, "$intent");
                 // The extra below changes the stored intent in place, so "5" stays on it for later
                 // clicks.
-                Checks.checkNotNullParameter((WordSelectActivity) this.payload, "this$0");
+                Intrinsics.checkNotNullParameter((WordSelectActivity) this.payload, "this$0");
                 ((Intent) this.source).putExtra("wordList", "5");
                 ((WordSelectActivity) this.payload).startActivity(((Intent) this.source));
                 return;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.SentSelectActivity;
 import com.norvora.germankhmer.WordSelectActivity;
@@ -15,7 +17,7 @@ import com.norvora.germankhmer.WordSelectActivity;
 public final class NavigationClick implements View.OnClickListener {
     public final int kind;
     public final Intent intent;
-    public final e.h_2 host;
+    public final AppCompatActivity host;
 
     @Override
     public final void onClick(View view) {
@@ -23,8 +25,8 @@ public final class NavigationClick implements View.OnClickListener {
             case 0: {
                 Intent intent = this.intent;
                 LetterEachActivity activity = (LetterEachActivity) host;
-                // Letter key "t9" goes through LaunchHelper like the other letter buttons.
-                LaunchHelper.putExtraAndStart(intent, "$intent", activity, "this$0", "letter", "t9", intent);
+                // Letter key "t9" goes through LetterLaunchHelper like the other letter buttons.
+                LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "t9", intent);
                 return;
             }
             case 1: {
@@ -46,7 +48,7 @@ public final class NavigationClick implements View.OnClickListener {
         }
     }
 
-    public NavigationClick(Intent intent, e.h_2 host, int kind) {
+    public NavigationClick(Intent intent, AppCompatActivity host, int kind) {
         this.kind = kind;
         this.intent = intent;
         this.host = host;

@@ -28,21 +28,21 @@ public final class Random3ResetClick implements View.OnClickListener {
                 int mode = index;
 
                 RandomBinding binding = activity.binding;
-                binding.kanjiText.setVisibility(View.GONE);
-                binding.answerText.setVisibility(View.GONE);
-                binding.correctText.setVisibility(View.GONE);
-                binding.wrongText.setVisibility(View.GONE);
-                binding.choiceOneButton.setVisibility(View.GONE);
-                binding.choiceTwoButton.setVisibility(View.GONE);
+                binding.result1.setVisibility(View.GONE);
+                binding.resultPoint.setVisibility(View.GONE);
+                binding.result3.setVisibility(View.GONE);
+                binding.checkDetails.setVisibility(View.GONE);
+                binding.quizAgain.setVisibility(View.GONE);
+                binding.goBack.setVisibility(View.GONE);
                 // Show
 
-                binding.questionCountText.setVisibility(View.VISIBLE);
-                if (mode == 0) binding.hintText.setVisibility(View.VISIBLE);
-                binding.showAnswerButton.setVisibility(View.VISIBLE);
-                binding.answerOneButton.setVisibility(View.VISIBLE);
-                binding.answerTwoButton.setVisibility(View.VISIBLE);
-                binding.answerThreeButton.setVisibility(View.VISIBLE);
-                binding.nextButton.setVisibility(View.VISIBLE);
+                binding.quizNumber.setVisibility(View.VISIBLE);
+                if (mode == 0) binding.quizKH.setVisibility(View.VISIBLE);
+                binding.quizSD.setVisibility(View.VISIBLE);
+                binding.answer1.setVisibility(View.VISIBLE);
+                binding.answer2.setVisibility(View.VISIBLE);
+                binding.answer3.setVisibility(View.VISIBLE);
+                binding.quizNext.setVisibility(View.VISIBLE);
 
                 // Counters and used-question lists are cleared before the first nextQuestion call,
                 // so the counter reads "0 / quizLength", e.g. "0 / 10".
@@ -50,17 +50,17 @@ public final class Random3ResetClick implements View.OnClickListener {
                 activity.questionNum = 0;
                 activity.usedQuestions = new ArrayList<>();      // already used Quiz
                 activity.answerLog = new ArrayList<>();
-                binding.questionCountText.setText(activity.questionNum + " / " + activity.quizLength);  // display Q#
+                binding.quizNumber.setText(activity.questionNum + " / " + activity.quizLength);  // display Q#
 
-                binding.nextButton.setText("N\u00e4chste");
+                binding.quizNext.setText("N\u00e4chste");
                 activity.nextQuestion();  // next quiz
                 return;
             }
             default: {
-                // Any other kind treats owner as a SentenceListAdapter and index as the row
+                // Any other kind treats owner as a SentenceRecyclerAdapter and index as the row
                 // position.
-                SentenceListAdapter adapter = (SentenceListAdapter) owner;
-                adapter.listener.onItemClick(view, adapter.items.get(index));
+                SentenceRecyclerAdapter adapter = (SentenceRecyclerAdapter) owner;
+                adapter.listener.onItemClick(view, adapter.sentences.get(index));
                 return;
             }
         }

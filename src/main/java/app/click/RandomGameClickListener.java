@@ -35,14 +35,14 @@ default:
 databinding.RandomGameBinding binding2 = (databinding.RandomGameBinding) this.binding; int layoutResId3 = RandomGameActivity.initFlag;
 kg.g(activity, "this$0");
 kg.g(binding2, "$binding");
-int nextInt = m6.c_2.q.b(activity.words.length);
+int nextInt = kotlin.random.Random.Default.nextInt(activity.words.length);
 // The "th" text is hidden before the new pair is shown and stays invisible until its alpha is
 // raised again.
 binding2.thText.setAlpha(0.0f);
 binding2.khText.setText(activity.words[nextInt].get("kh"));
 binding2.thText.setText(activity.words[nextInt].get("th"));
 // Replaces the previous next-button listener with one that holds the index chosen here.
-binding2.nextButton.setOnClickListener(new RandomNextClickListener(activity, nextInt));
+binding2.nextButton.setOnClickListener(new RandomGamePlayClick(activity, nextInt));
 return;
 } }
 }

@@ -19,7 +19,7 @@ public final class RandomGamePlayClick implements View.OnClickListener {
         int position = this.position;
         // Looks up this row's "sd" name and resolves it among raw resources. getIdentifier yields
         // 0 when none matches.
-        String thaiSound = activity.wordLists[position].get("sd");
+        String thaiSound = activity.words[position].get("sd");
         int tha = activity.getResources().getIdentifier(thaiSound, "raw", activity.getPackageName());
         activity.soundPlayer.play(activity, tha);
     }

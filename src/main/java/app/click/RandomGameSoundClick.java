@@ -19,7 +19,7 @@ public final class RandomGameSoundClick implements View.OnClickListener {
         int position = this.position;
         // The "sd" value of this row is a raw resource name. getIdentifier returns 0 when no raw
         // resource has that name.
-        String thaiSound = activity.wordLists[position].get("sd");
+        String thaiSound = activity.words[position].get("sd");
         int thai = activity.getResources().getIdentifier(thaiSound, "raw", activity.getPackageName());
         activity.soundPlayer.play(activity, thai);
     }

@@ -22,9 +22,13 @@ import java.util.ArrayList
 class RandomListAdapter(context: Context, list: List<RandomData>) : ArrayAdapter<RandomData>(context, emptyResourceId, list) {
 
     val inflater: LayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-    var defaultMode = SoundPlayer
+    @JvmField
+    var defaultMode = SoundPlayer.INSTANCE
+    @JvmField
     val prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+    @JvmField
     val gson = Gson()
+    @JvmField @JvmSuppressWildcards
     var pendingItems: List<Map<String, String>> = ArrayList()
 
     data class RandomViewHolder(
@@ -33,6 +37,7 @@ class RandomListAdapter(context: Context, list: List<RandomData>) : ArrayAdapter
         val correctText: TextView,
         val qNumText: TextView,
         val randomButton: ImageButton,
+        @JvmField
         val favButton: Button
     ) {
         override fun toString(): String =
@@ -75,20 +80,20 @@ class RandomListAdapter(context: Context, list: List<RandomData>) : ArrayAdapter
         if (favoriteString.isNotEmpty()) {
             val favorites = gson.fromJson<MutableList<Map<String, String>>>(favoriteString, itemType)
             for (fav in favorites) {
-                // Both the th and kh text of item.first must appear among the values of one stored
+                // Both the th and kh text of item.ary must appear among the values of one stored
                 // entry.
-                if (fav.containsValue(item.first["th"]) && fav.containsValue(item.first["kh"])) {
+                if (fav.containsValue(item.ary["th"]) && fav.containsValue(item.ary["kh"])) {
                     holder.favButton.text = "★"
                 }
             }
         }
 
-        // item.first carries the word texts; item.second carries the question number and the
+        // item.ary carries the word texts; item.ary2 carries the question number and the
         // answer mark.
-        holder.kanjiText.text = item.first["kh"]
-        holder.answerText.text = item.first["th"]
-        holder.qNumText.text = item.second["qNum"]
-        holder.correctText.text = item.second["answer"]
+        holder.kanjiText.text = item.ary["kh"]
+        holder.answerText.text = item.ary["th"]
+        holder.qNumText.text = item.ary2["qNum"]
+        holder.correctText.text = item.ary2["answer"]
 
         holder.randomButton.setOnClickListener(
             SoundPlayClickListener(item, this, 1)
@@ -96,7 +101,7 @@ class RandomListAdapter(context: Context, list: List<RandomData>) : ArrayAdapter
 
         // Only the mark "○" counts as correct; a missing or other mark gives 0. Correct rows get
         // rgb(255, 235, 235), all others rgb(225, 255, 255).
-        val correctValue = if (item.second["answer"] == "○") 1 else 0
+        val correctValue = if (item.ary2["answer"] == "○") 1 else 0
         holder.correctText.setBackgroundColor(
             if (correctValue != 1) Color.rgb(225, 255, 255)
             else Color.rgb(255, 235, 235)

@@ -8,17 +8,17 @@ import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.R;
 import com.norvora.germankhmer.Random3Activity;
 
-import base.ActivityHost;
-import util.Checks;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 plays a sound on a LetterListActivity; other modes advance a Random3Activity quiz.
  */
 public final class RandomResultListener implements View.OnClickListener {
     public final int mode;
-    public final ActivityHost host;
+    public final AppCompatActivity host;
 
-    public RandomResultListener(ActivityHost host, int mode) {
+    public RandomResultListener(AppCompatActivity host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -28,50 +28,50 @@ public final class RandomResultListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int value = LetterListActivity.INIT_FLAG;
-                Checks.checkNotNullParameter((LetterListActivity) host, "this$0");
-                ((LetterListActivity) host).player.play((LetterListActivity) host, R.raw.kokofast);
+                Intrinsics.checkNotNullParameter((LetterListActivity) host, "this$0");
+                ((LetterListActivity) host).soundPlayer.play((LetterListActivity) host, R.raw.kokofast);
                 break;
             }
             default: {
                 int value = Random3Activity.ZERO;
                 // Any host that is not a Random3Activity fails at the cast.
-                Checks.checkNotNullParameter((Random3Activity) host, "this$0");
+                Intrinsics.checkNotNullParameter((Random3Activity) host, "this$0");
                 // After the last question, hide the quiz views and show the result
-                if (((Random3Activity) host).questionIndex == ((Random3Activity) host).questionTotal) {
-                    ((Random3Activity) host).binding.quizHeader.setVisibility(View.GONE);
-                    ((Random3Activity) host).binding.quizImage.setVisibility(View.GONE);
-                    ((Random3Activity) host).binding.quizText.setVisibility(View.GONE);
-                    ((Random3Activity) host).binding.choiceButton1.setVisibility(View.GONE);
-                    ((Random3Activity) host).binding.choiceButton2.setVisibility(View.GONE);
-                    ((Random3Activity) host).binding.choiceButton3.setVisibility(View.GONE);
-                    ((Random3Activity) host).binding.nextButton.setVisibility(View.GONE);
-                    ((Random3Activity) host).binding.resultHeader.setVisibility(View.VISIBLE);
-                    ((Random3Activity) host).binding.scoreText.setVisibility(View.VISIBLE);
-                    ((Random3Activity) host).binding.scoreUnitText.setVisibility(View.VISIBLE);
-                    ((Random3Activity) host).binding.resultImage.setVisibility(View.VISIBLE);
-                    ((Random3Activity) host).binding.retryButton.setVisibility(View.VISIBLE);
-                    ((Random3Activity) host).binding.backButton.setVisibility(View.VISIBLE);
+                if (((Random3Activity) host).questionNum == ((Random3Activity) host).quizLength) {
+                    ((Random3Activity) host).binding.quizNumber.setVisibility(View.GONE);
+                    ((Random3Activity) host).binding.quizSD.setVisibility(View.GONE);
+                    ((Random3Activity) host).binding.quizKH.setVisibility(View.GONE);
+                    ((Random3Activity) host).binding.answer1.setVisibility(View.GONE);
+                    ((Random3Activity) host).binding.answer2.setVisibility(View.GONE);
+                    ((Random3Activity) host).binding.answer3.setVisibility(View.GONE);
+                    ((Random3Activity) host).binding.quizNext.setVisibility(View.GONE);
+                    ((Random3Activity) host).binding.result1.setVisibility(View.VISIBLE);
+                    ((Random3Activity) host).binding.resultPoint.setVisibility(View.VISIBLE);
+                    ((Random3Activity) host).binding.result3.setVisibility(View.VISIBLE);
+                    ((Random3Activity) host).binding.checkDetails.setVisibility(View.VISIBLE);
+                    ((Random3Activity) host).binding.quizAgain.setVisibility(View.VISIBLE);
+                    ((Random3Activity) host).binding.goBack.setVisibility(View.VISIBLE);
 
                     // One animation fades every result view in from transparent to opaque over 700
-                    // ms. The score divides first: 100 / questionTotal, then times correctCount.
-                    // So 3 questions with 2 right show 33 * 2 = 66, and questionTotal must be
+                    // ms. The score divides first: 100 / quizLength, then times correctCount.
+                    // So 3 questions with 2 right show 33 * 2 = 66, and quizLength must be
                     // nonzero.
                     Animation animation = new AlphaAnimation(0.0f, 1.0f);
                     animation.setDuration(700L);
 
-                    ((Random3Activity) host).binding.resultHeader.setAnimation(animation);
-                    ((Random3Activity) host).binding.scoreText.setAnimation(animation);
-                    ((Random3Activity) host).binding.scoreUnitText.setAnimation(animation);
-                    ((Random3Activity) host).binding.resultImage.setAnimation(animation);
-                    ((Random3Activity) host).binding.retryButton.setAnimation(animation);
-                    ((Random3Activity) host).binding.backButton.setAnimation(animation);
+                    ((Random3Activity) host).binding.result1.setAnimation(animation);
+                    ((Random3Activity) host).binding.resultPoint.setAnimation(animation);
+                    ((Random3Activity) host).binding.result3.setAnimation(animation);
+                    ((Random3Activity) host).binding.checkDetails.setAnimation(animation);
+                    ((Random3Activity) host).binding.quizAgain.setAnimation(animation);
+                    ((Random3Activity) host).binding.goBack.setAnimation(animation);
 
-                    ((Random3Activity) host).binding.scoreText.setText(String.valueOf(100 / ((Random3Activity) host).questionTotal * ((Random3Activity) host).correctCount));
+                    ((Random3Activity) host).binding.resultPoint.setText(String.valueOf(100 / ((Random3Activity) host).quizLength * ((Random3Activity) host).correctCount));
                 } else {
                     // When the index is one short of the total, the next-button label changes
                     // before nextQuestion runs.
-                    if (((Random3Activity) host).questionIndex == ((Random3Activity) host).questionTotal - 1) {
-                        ((Random3Activity) host).binding.nextButton.setText("Dein Ergebnis ist..!?");
+                    if (((Random3Activity) host).questionNum == ((Random3Activity) host).quizLength - 1) {
+                        ((Random3Activity) host).binding.quizNext.setText("Dein Ergebnis ist..!?");
                     }
                     ((Random3Activity) host).nextQuestion();
                 }

@@ -21,15 +21,20 @@ import java.util.ArrayList
 class SentListAdapter(context: Context, list: List<SentData>) : ArrayAdapter<SentData>(context, emptyResourceId, list) {
 
     val inflater: LayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-    var defaultMode = SoundPlayer
+    @JvmField
+    var defaultMode = SoundPlayer.INSTANCE
+    @JvmField @JvmSuppressWildcards
     var pendingItems: List<Map<String, String>> = ArrayList()
+    @JvmField
     val prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+    @JvmField
     val gson = Gson()
 
     data class SentViewHolder(
         val khText: TextView,
         val thText: TextView,
         val voiceButton: ImageButton,
+        @JvmField
         val favButton: Button
     ) {
         override fun toString(): String =

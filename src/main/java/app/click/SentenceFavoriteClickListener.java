@@ -35,13 +35,13 @@ public final class SentenceFavoriteClickListener implements View.OnClickListener
         kg.g(sentViewHolder, "$holder");
         kg.g(sentData, "$items");
         String savedJson = listAdapter.prefs.getString("listSent", "");
-        Type type3 = new SentenceListTypeToken().b;
+        Type type3 = new SentenceListTypeToken().getType();
         kg.f(type3, "object : TypeToken<Mutab\u2026ring, String>>>() {}.type");
         kg.c(savedJson);
         // An empty stored string skips parsing, so the adapter's current pendingItems is used as
         // is.
         if (savedJson.length() > 0) {
-            Object parsed = listAdapter.gson.b(savedJson, type3);
+            Object parsed = listAdapter.gson.fromJson(savedJson, type3);
             kg.f(parsed, "gson.fromJson(saveStr3, type3)");
             listAdapter.pendingItems = (List) parsed;
         }
@@ -72,7 +72,7 @@ public final class SentenceFavoriteClickListener implements View.OnClickListener
             sentViewHolder.favButton.setText("★");
             listAdapter.pendingItems.add(sentData.items);
         }
-        String json = listAdapter.gson.f(listAdapter.pendingItems);
+        String json = listAdapter.gson.toJson(listAdapter.pendingItems);
         // The full list is rewritten each time and saved in the background by apply().
         listAdapter.prefs.edit().putString("listSent", json).apply();
     }

@@ -3,7 +3,7 @@ package app.click;
 import java.util.List;
 import java.util.Map;
 
-import typing.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclass that fixes the list-of-string-maps type argument for TypeToken.

@@ -15,32 +15,32 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import json.GsonHelper;
-import preference.PreferencesHelper;
-import util.Checks;
+import com.google.gson.Gson;
+import androidx.preference.PreferenceManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows show th and kh text with sound and favorite buttons; favorites are stored as JSON under
  * "listSent".
  */
 public final class SentenceRecyclerAdapter extends RecyclerView.Adapter {
-    public final List<SentenceItem> sentences;
+    public final List<SentData> sentences;
     public final ItemClickCallback listener;
     public final Context context;
     public final SoundPlayer soundPlayer;
     public final SharedPreferences prefs;
-    public final GsonHelper gson;
+    public final Gson gson;
     public List<Map<String, String>> favorites;
 
-    public SentenceRecyclerAdapter(Context context, List<SentenceItem> sentences, ItemClickCallback callback) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(sentences, "list");
+    public SentenceRecyclerAdapter(Context context, List<SentData> sentences, ItemClickCallback callback) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sentences, "list");
         this.context = context;
         this.sentences = sentences;
         this.listener = callback;
         this.soundPlayer = SoundPlayer.INSTANCE;
-        this.prefs = PreferencesHelper.getDefaultSharedPreferences(context);
-        this.gson = new GsonHelper();
+        this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        this.gson = new Gson();
         // Starts empty; FavoriteToggleListener replaces it with the stored list.
         this.favorites = new ArrayList<>();
     }
@@ -59,12 +59,12 @@ public final class SentenceRecyclerAdapter extends RecyclerView.Adapter {
         // Read on every bind so that toggles from other rows show up; an empty string means there
         // are no favorites.
         String savedFavorites = prefs.getString("listSent", "");
-        Type type = new MapListTypeRef().type;
-        Checks.checkNotNullExpressionValue(type, "object : TypeToken<Mutab\u2026ring, String>>>() {}.type");
-        Checks.checkNotNull(savedFavorites);
+        Type type = new MapListTypeRef().getType();
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Mutab\u2026ring, String>>>() {}.type");
+        Intrinsics.checkNotNull(savedFavorites);
         if (savedFavorites.length() > 0) {
             Object fromJson = gson.fromJson(savedFavorites, type);
-            Checks.checkNotNullExpressionValue(fromJson, "gson.fromJson(saveStr2, type2)");
+            Intrinsics.checkNotNullExpressionValue(fromJson, "gson.fromJson(saveStr2, type2)");
             for (Map map : (List<Map>) fromJson) {
                 // Matches when any value in a saved map equals this sentence's th text.
                 if (map.containsValue(sentences.get(position).items.get("th"))) {
@@ -81,15 +81,15 @@ public final class SentenceRecyclerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(ViewGroup parent) {
-        Checks.checkNotNullParameter(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the view itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_sent, parent, false);
-        Checks.checkNotNullExpressionValue(itemView, "from(parent.context).inf\u2026stom_sent, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(itemView, "from(parent.context).inf\u2026stom_sent, parent, false)");
         return new SentenceViewHolder(itemView);
     }
 
     public interface ItemClickCallback {
-        void onItemClick(View view, SentenceItem item);
+        void onItemClick(View view, SentData item);
     }
 }

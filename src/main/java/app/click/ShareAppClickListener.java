@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.LetterSelectActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
@@ -18,10 +20,10 @@ import o3.kg;
  */
 public final class ShareAppClickListener implements View.OnClickListener {
     public final int kind;
-    public final e.h_2 host;
+    public final AppCompatActivity host;
 
     public ShareAppClickListener(
-        e.h_2 host, int kind
+        AppCompatActivity host, int kind
     ) {
         this.kind = kind; this.host = host; }
 

@@ -32,12 +32,12 @@ public final class SoundPlayClickListener implements View.OnClickListener {
 default:
     RandomData randomData = (RandomData) this.primary;
 RandomListAdapter adapter = (RandomListAdapter) this.host;
-int initFlag = RandomListAdapter.initFlag;
+int initFlag = RandomListAdapter.emptyResourceId;
 kg.g(randomData, "$items");
 kg.g(adapter, "this$0");
 // getIdentifier returns 0 when no raw resource has that name, and the 0 is passed to play
 // unchanged.
-int rawResId = adapter.getContext().getResources().getIdentifier(randomData.first.get("sd"), "raw", adapter.getContext().getPackageName());
+int rawResId = adapter.getContext().getResources().getIdentifier(randomData.ary.get("sd"), "raw", adapter.getContext().getPackageName());
 adapter.defaultMode.play(adapter.getContext(), rawResId);
 return;
 } }

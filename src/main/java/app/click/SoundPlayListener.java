@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.norvora.germankhmer.LetterEachActivity;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 takes an Intent source and a LetterEachActivity payload. Other modes take a WordData
@@ -33,16 +33,16 @@ public final class SoundPlayListener implements View.OnClickListener {
                 WordData wordData = (WordData) source;
                 WordListAdapter adapter = (WordListAdapter) payload;
                 int value = WordListAdapter.emptyResourceId;
-                Checks.checkNotNullParameter(wordData, "$items");
-                Checks.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(wordData, "$items");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Resources resources = adapter.getContext().getResources();
                 // Resolves the "sd" name to a raw resource id; an unknown name gives 0.
-                int audio = resources.getIdentifier(wordData.items.get("sd"), "raw", adapter.getContext().getPackageName());
+                int audio = resources.getIdentifier(wordData.ary.get("sd"), "raw", adapter.getContext().getPackageName());
                 SoundPlayer player = adapter.defaultMode;
                 Context context = adapter.getContext();
-                Checks.checkNotNullExpressionValue(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 // Uses the adapter's defaultMode player and the word's own speed string.
-                player.playAtSpeed(context, audio, wordData.speed);
+                player.playAtSpeed(context, audio, wordData.sp);
                 return;
             }
         }

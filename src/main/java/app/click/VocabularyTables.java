@@ -3,7 +3,7 @@ package app.click;
 import static tuples.Tuples.pair;
 
 import collections.ArrayUtils;
-import collections.Maps;
+import maps.Maps;
 import java.util.Map;
 
 // Each entry maps the keys "th", "kh", "sd" and "en" to the word's text for that key.

@@ -20,7 +20,7 @@ public final class VowelSoundClickListener implements View.OnClickListener {
         LetterListActivity act = this.activity;
         kg.g(act, "this$0");
         // Plays khmer_voewl through the activity's sounds object on every click.
-        act.sounds.play(act, R.raw.khmer_voewl);
+        act.soundPlayer.play(act, R.raw.khmer_voewl);
     }
 
 }

@@ -3,6 +3,8 @@ package app.click;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.WordSelectActivity;
 
@@ -15,10 +17,10 @@ import o3.kg;
 public final class WordCountLaunchClickListener implements View.OnClickListener {
     public final int kind;
     public final Intent intent;
-    public final e.h_2 host;
+    public final AppCompatActivity host;
 
     public WordCountLaunchClickListener(
-        Intent intent, e.h_2 host, int kind
+        Intent intent, AppCompatActivity host, int kind
     ) {
         this.kind = kind; this.intent = intent; this.host = host; }
 

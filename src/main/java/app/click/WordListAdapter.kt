@@ -21,15 +21,20 @@ import java.util.ArrayList
 class WordListAdapter(context: Context, list: List<WordData>) : ArrayAdapter<WordData>(context, emptyResourceId, list) {
 
     val inflater: LayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-    var defaultMode = SoundPlayer
+    @JvmField
+    var defaultMode = SoundPlayer.INSTANCE
+    @JvmField
     val prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+    @JvmField
     val gson = Gson()
+    @JvmField @JvmSuppressWildcards
     var pendingItems: List<Map<String, String>> = ArrayList()
 
     data class WordViewHolder(
         val khText: TextView,
         val thText: TextView,
         val voiceButton: ImageButton,
+        @JvmField
         val favButton: Button
     ) {
         override fun toString(): String =
@@ -71,7 +76,7 @@ class WordListAdapter(context: Context, list: List<WordData>) : ArrayAdapter<Wor
             val favorites = gson.fromJson<MutableList<Map<String, String>>>(favoriteString, itemType)
             for (fav in favorites) {
                 // A match needs both the th and kh text among the values of a single stored entry.
-                if (fav.containsValue(item.values["th"]) && fav.containsValue(item.values["kh"])) {
+                if (fav.containsValue(item.ary["th"]) && fav.containsValue(item.ary["kh"])) {
                     holder.favButton.text = "★"
                 }
             }
@@ -80,8 +85,8 @@ class WordListAdapter(context: Context, list: List<WordData>) : ArrayAdapter<Wor
         // Listeners are replaced on every bind so a recycled row never acts on the word it showed
         // before.
         view.setOnClickListener(EachNavigateListener(this, item, 1))
-        holder.khText.text = item.values["kh"]
-        holder.thText.text = item.values["th"]
+        holder.khText.text = item.ary["kh"]
+        holder.thText.text = item.ary["th"]
 
         holder.voiceButton.setOnClickListener(
             SoundPlayListener(item, this, 1)

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.preference.PreferenceManager;
+import com.google.gson.Gson;
 
 import com.norvora.germankhmer.R;
 
@@ -20,11 +22,11 @@ import java.util.Map;
  */
 public final class WordListAdapter2 extends RecyclerView.Adapter {
     public final Context context;
-    public final List<SentenceItem> items;
+    public final List<SentData> items;
     public final ItemClickListener listener;
     public final SoundPlayer placeholder;
     public final SharedPreferences prefs;
-    public final v5.h_2 gson;
+    public final Gson gson;
     /**
      * Starts empty. FavoriteToggleClick fills it from storage and writes it back.
      */
@@ -37,15 +39,15 @@ public final class WordListAdapter2 extends RecyclerView.Adapter {
      * @param list
      */
     public WordListAdapter2(Context context,
-                            List<SentenceItem> list,
+                            List<SentData> list,
                             ItemClickListener listener) {
         super();
         this.context = context;
         this.items = list;
         this.listener = listener;
         this.placeholder = SoundPlayer.INSTANCE;
-        this.prefs = b1.a_2.a(context);
-        this.gson = new v5.h_2();
+        this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        this.gson = new Gson();
         this.favorites = new ArrayList<>();
     }
 
@@ -55,7 +57,7 @@ public final class WordListAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_word, parent, false);
         return new LetterViewHolder(v);
     }
@@ -68,20 +70,20 @@ public final class WordListAdapter2 extends RecyclerView.Adapter {
         holder.favButton.setText("☆");
         // Getting saved favorites
         String saveStr2 = prefs.getString("list", "");
-        Type tPath2 = new FavoriteBindType().b;
+        Type tPath2 = new WordDataListTypeTokenA().getType();
         // The saved list is re-read on every bind. An empty string leaves the row unmarked.
         if (saveStr2.length() > 0) {
-            Object gTemp2 = this.gson.b(saveStr2, tPath2);
+            Object gTemp2 = this.gson.fromJson(saveStr2, tPath2);
             for (Map t : (List<Map>) gTemp2) {
                 // Marked when both Thai and Khmer are saved
-                if (t.containsValue(items.get(position).texts.get("th"))
-                        && t.containsValue(items.get(position).texts.get("kh"))) {
+                if (t.containsValue(items.get(position).items.get("th"))
+                        && t.containsValue(items.get(position).items.get("kh"))) {
                     holder.favButton.setText("★");
                 }
             }
         }
-        holder.thaiText.setText(items.get(position).texts.get("th"));
-        holder.khmerText.setText(items.get(position).texts.get("kh"));
+        holder.thaiText.setText(items.get(position).items.get("th"));
+        holder.khmerText.setText(items.get(position).items.get("kh"));
 
         // Listeners are replaced on each bind so they capture this row's current position and
         // holder.
@@ -91,7 +93,7 @@ public final class WordListAdapter2 extends RecyclerView.Adapter {
     }
 
     public interface ItemClickListener {
-        void onItemClick(View view, SentenceItem item);
+        void onItemClick(View view, SentData item);
     }
 
 }

@@ -11,7 +11,7 @@ public final class WordSoundClick implements View.OnClickListener {
         WordListAdapter2 adapter = this.adapter;
         int position = this.position;
         // The row's "sd" text names its sound and is read from items at click time.
-        String thaiSound = adapter.items.get(position).texts.get("sd");
+        String thaiSound = adapter.items.get(position).items.get("sd");
         // Sound file is looked up by name among the raw resources
         int thai = adapter.context.getResources().getIdentifier(thaiSound, "raw", adapter.context.getPackageName());
         // Each item carries its own playback speed, which is passed along with the resolved id.

@@ -13,11 +13,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.ViewCompat
 import androidx.preference.PreferenceManager
 import androidx.viewbinding.ViewBindings
-import click.CheckDetailsClick
-import click.GoBackClick
 import app.click.LetterListImageClick
+import app.click.ListPurchaseClickListener
+import app.click.ListRandomAnswerClickListener
 import app.click.LetterListImageListener
 import app.click.LetterListPicClick
 import app.click.MultiClickListener
@@ -25,13 +26,12 @@ import app.click.Random3FinishListener
 import app.click.Random3QuitListener
 import app.click.Random3ResetClick
 import app.click.RandomResultListener
-import click.SoundPlayer
+import app.click.SoundPlayer
 import app.click.VocabularyTables
 import com.google.android.gms.ads.AdView
 import com.google.gson.Gson
 import databinding.RandomBinding
 import kotlin.random.Random
-import util.TextHelper
 
 /**
  * Quiz screen with three answer buttons. Each question shows one word and offers its "th" text
@@ -41,32 +41,41 @@ class Random3Activity : AppCompatActivity() {
 
     companion object {
         const val ZERO = 0
+        const val classInit = ZERO
     }
 
     lateinit var binding: RandomBinding
 
-    val sounds = SoundPlayer
+    @JvmField
+    val sounds = SoundPlayer.INSTANCE
+    @JvmField
     var audioResId = 0
 
     /**
      * Always 0..2 once a question is shown. It selects answer1, answer2 or answer3 and is the
      * position of the correct entry in quizList.
      */
+    @JvmField
     var correctIndex = ZERO
+    @JvmField
     var correctCount = ZERO
     /**
      * Starts at 0 and is incremented at the top of nextQuestion, so the first question reads "1 /
      * quizLength".
      */
+    @JvmField
     var questionNum = ZERO
     val redColor = Color.rgb(255, 127, 115)
     val grayColor = Color.rgb(170, 170, 170)
     val brownColor = Color.rgb(154, 109, 56)
 
+    @JvmField
     var quizLength = 10
     var wordLists = VocabularyTables()
     var quizList = arrayListOf<Map<String, String>>()
+    @JvmField
     var usedQuestions = arrayListOf<Map<String, String>>()
+    @JvmField
     var answerLog = arrayListOf<Map<String, String>>()
     var soundName = ""
 
@@ -108,7 +117,7 @@ class Random3Activity : AppCompatActivity() {
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        TextHelper.setHeading(binding.quizKH)
+        ViewCompat.setAccessibilityHeading(binding.quizKH, true)
 
         // The "quizNum" setting defaults to 10 questions. When "ranSet" is 1, the "kh" text is
         // hidden and only the sound is given.
@@ -213,9 +222,9 @@ class Random3Activity : AppCompatActivity() {
 
         binding.quizAgain.setOnClickListener(Random3ResetClick(this, ranSet, ZERO))
 
-        binding.checkDetails.setOnClickListener(CheckDetailsClick(this, 1))
+        binding.checkDetails.setOnClickListener(ListRandomAnswerClickListener(this, 1))
 
-        binding.goBack.setOnClickListener(GoBackClick(this, 1))
+        binding.goBack.setOnClickListener(ListPurchaseClickListener(this, 1))
 
     }
 

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import app.click.AboutWordListClickListener;
-import app.SoundPlayer;
+import app.click.SoundPlayer;
 import app.click.VocabularyTables;
 import app.click.WordData;
 import app.click.WordListAdapter;
@@ -46,6 +46,7 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
     public Map<String, String>[] currentWords = new Map[0];
     public WordListBinding binding;
     public static final int DEFAULT_VALUE = 0;
+    public static final int classInit = DEFAULT_VALUE;
 
 
     public final SoundPlayer playerHolder = SoundPlayer.INSTANCE;

@@ -1,0 +1,116 @@
+package com.norvora.germankhmer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.click.EachNavigateListener;
+import app.click.FeedbackEmailClickListener;
+import app.click.IntentClickListener;
+import app.click.ItemActionClickListener;
+import app.click.LetterAudioP1Listener;
+import app.click.LetterAudioP3Listener;
+import app.click.LetterAudioP5Listener;
+import app.click.LetterAudioR1Listener;
+import app.click.LetterAudioV1Listener;
+import app.click.LetterEachFirstListener;
+import app.click.LetterEachIntentClickListener;
+import app.click.LetterEachIntentClickListenerB;
+import app.click.LetterEachIntentClickListenerC;
+import app.click.LetterEachIntentClickListenerD;
+import app.click.LetterEachLetterClick;
+import app.click.LetterEachOpenClick;
+import app.click.LetterEachOpenClick2;
+import app.click.LetterEachOpenClick3;
+import app.click.LetterEachPlayClick;
+import app.click.LetterEachSecondListener;
+import app.click.LetterEachThirdListener;
+import app.click.LetterFruitRandomClickListener;
+import app.click.LetterWordLaunchClickListener;
+import app.click.LetterWordNavListener;
+import app.click.LetterWordSelectClickListener;
+import app.click.MultiNavListener;
+import app.click.NavigationClick;
+import app.click.RandomGameClickListener;
+import app.click.SoundPlayClickListener;
+import app.click.SoundPlayListener;
+import app.click.SoundPlayer;
+import app.click.VoiceSpeedClickListener;
+import app.click.WordCountLaunchClickListener;
+import app.click.WordListLaunchClickListener;
+import app.click.WordSelectLaunchClickListener;
+
+/**
+ * One Khmer consonant, chosen by the "letter" code (none: "k1"): its image, its sound, and a
+ * button for each of the 33 consonants.
+ */
+public final class LetterEachActivity extends AppCompatActivity {
+    public static final int classInit = 0, initFlag = 0, INIT_FLAG = 0;
+    public final SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
+    public int soundResId;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_letter_each);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        String code = getIntent().getStringExtra("letter");
+        if (code == null) {
+            code = "k1";
+        }
+        // The code names both the consonant's drawable and its raw sound.
+        ((ImageView) findViewById(R.id.each_letter)).setImageResource(getResources().getIdentifier(code, "drawable", getPackageName()));
+        soundResId = getResources().getIdentifier(code, "raw", getPackageName());
+        findViewById(R.id.each_play).setOnClickListener(new LetterFruitRandomClickListener(this, 0));
+
+        // All 33 listeners share this one Intent, each putting its own code on it.
+        Intent intent = new Intent(getApplication(), LetterEachActivity.class);
+        findViewById(R.id.k1).setOnClickListener(new LetterEachFirstListener(intent, this));
+        findViewById(R.id.k2).setOnClickListener(new LetterEachSecondListener(intent, this));
+        findViewById(R.id.k3).setOnClickListener(new LetterEachThirdListener(intent, this));
+        findViewById(R.id.k4).setOnClickListener(new LetterEachOpenClick2(intent, this));
+        findViewById(R.id.k5).setOnClickListener(new LetterEachIntentClickListener(intent, this));
+        findViewById(R.id.c1).setOnClickListener(new LetterEachIntentClickListenerB(intent, this));
+        findViewById(R.id.c2).setOnClickListener(new LetterEachIntentClickListenerC(intent, this));
+        findViewById(R.id.c3).setOnClickListener(new LetterEachIntentClickListenerD(intent, this));
+        findViewById(R.id.c4).setOnClickListener(new EachNavigateListener(intent, this, 0));
+        findViewById(R.id.c5).setOnClickListener(new SoundPlayListener(intent, this, 0));
+        findViewById(R.id.t1).setOnClickListener(new LetterWordSelectClickListener(intent, this, 0));
+        findViewById(R.id.t2).setOnClickListener(new LetterWordLaunchClickListener(intent, this, 0));
+        findViewById(R.id.t3).setOnClickListener(new WordListLaunchClickListener(intent, this, 0));
+        findViewById(R.id.t4).setOnClickListener(new WordSelectLaunchClickListener(intent, this, 0));
+        findViewById(R.id.t5).setOnClickListener(new MultiNavListener(intent, this, 0));
+        findViewById(R.id.t6).setOnClickListener(new ItemActionClickListener(intent, this, 0));
+        findViewById(R.id.t7).setOnClickListener(new WordCountLaunchClickListener(intent, this, 0));
+        findViewById(R.id.t8).setOnClickListener(new IntentClickListener(intent, this, 0));
+        findViewById(R.id.t9).setOnClickListener(new NavigationClick(intent, this, 0));
+        findViewById(R.id.t10).setOnClickListener(new LetterWordNavListener(intent, this, 0));
+        findViewById(R.id.p1).setOnClickListener(new LetterAudioP1Listener(intent, this));
+        findViewById(R.id.p2).setOnClickListener(new VoiceSpeedClickListener(intent, this, 0));
+        findViewById(R.id.p3).setOnClickListener(new LetterAudioP3Listener(intent, this));
+        findViewById(R.id.p4).setOnClickListener(new FeedbackEmailClickListener(intent, this, 0));
+        findViewById(R.id.p5).setOnClickListener(new LetterAudioP5Listener(intent, this));
+        findViewById(R.id.y1).setOnClickListener(new RandomGameClickListener(intent, this, 0));
+        findViewById(R.id.r1).setOnClickListener(new LetterAudioR1Listener(intent, this));
+        findViewById(R.id.l1).setOnClickListener(new SoundPlayClickListener(intent, this, 0));
+        findViewById(R.id.v1).setOnClickListener(new LetterAudioV1Listener(intent, this));
+        findViewById(R.id.s1).setOnClickListener(new LetterEachOpenClick(intent, this));
+        findViewById(R.id.h1).setOnClickListener(new LetterEachOpenClick3(intent, this));
+        findViewById(R.id.l2).setOnClickListener(new LetterEachLetterClick(intent, this));
+        findViewById(R.id.a1).setOnClickListener(new LetterEachPlayClick(intent, this));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // The Up arrow closes this screen.
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
