@@ -99,6 +99,14 @@ public final class SearchActivity extends AppCompatActivity implements SearchVie
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (speechRecognizer != null) {
+            speechRecognizer.destroy();
+        }
+    }
+
+    @Override
     public final boolean onQueryTextSubmit(String query) {
         return onQueryTextChange(query);
     }
