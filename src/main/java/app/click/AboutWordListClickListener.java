@@ -84,8 +84,10 @@ public final class AboutWordListClickListener implements View.OnClickListener {
                     // Stop path: the player is released and the field cleared, so the next start
                     // builds a fresh player.
                     MediaPlayer mediaPlayer = wordListActivity.player;
-                    kg.c(mediaPlayer);
-                    mediaPlayer.stop();
+                    // Null when the clip could not be created.
+                    if (mediaPlayer != null) {
+                        mediaPlayer.stop();
+                    }
                     MediaPlayer mediaPlayer2 = wordListActivity.player;
                     if (mediaPlayer2 != null) {
                         mediaPlayer2.release();

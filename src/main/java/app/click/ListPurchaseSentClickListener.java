@@ -84,8 +84,10 @@ public final class ListPurchaseSentClickListener implements View.OnClickListener
                 }
                 // Releasing and nulling the player means every start creates a new one.
                 MediaPlayer mediaPlayer = sentListActivity.mediaPlayer;
-                kg.c(mediaPlayer);
-                mediaPlayer.stop();
+                // Null when the clip could not be created.
+                if (mediaPlayer != null) {
+                    mediaPlayer.stop();
+                }
                 MediaPlayer mediaPlayer2 = sentListActivity.mediaPlayer;
                 if (mediaPlayer2 != null) {
                     mediaPlayer2.release();

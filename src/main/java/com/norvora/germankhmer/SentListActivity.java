@@ -116,7 +116,11 @@ public final class SentListActivity extends AppCompatActivity implements MediaPl
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
+        // create gives null for a clip that can't be prepared; nothing plays then.
         mediaPlayer = MediaPlayer.create(context, rawResId);
+        if (mediaPlayer == null) {
+            return;
+        }
         mediaPlayer.setOnCompletionListener(this);
         mediaPlayer.start();
         // PlaybackParams exist from API 23; older devices play at normal speed.

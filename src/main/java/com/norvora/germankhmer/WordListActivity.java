@@ -191,9 +191,11 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
             }
             player = null;
         }
+        // create gives null for a clip that can't be prepared; nothing plays then.
         player = MediaPlayer.create(context, rawResId);
-        assert player != null;
-        player.setOnCompletionListener(this);
+        if (player != null) {
+            player.setOnCompletionListener(this);
+        }
 
         if (player != null) {
             player.start();

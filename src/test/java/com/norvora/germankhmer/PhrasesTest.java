@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -131,6 +132,17 @@ public class PhrasesTest {
         assertNull(activity.mediaPlayer);
         assertEquals(0, activity.currentIndex);
         assertEquals("START", ((Button) activity.findViewById(R.id.sent_all)).getText().toString());
+    }
+
+    @Test
+    public void playAllWithAClipThatCannotBeMadeStaysOpenAndStops() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> null);
+        SentListActivity activity = list("7").get();
+        Button all = activity.findViewById(R.id.sent_all);
+        all.performClick();
+        assertNull(activity.mediaPlayer);
+        all.performClick();
+        assertEquals("START", all.getText().toString());
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Map;
 
@@ -121,6 +122,17 @@ public class WordsTest {
         assertNull(activity.player);
         assertEquals(0, activity.index);
         assertEquals("START", ((Button) activity.findViewById(R.id.allVoice)).getText().toString());
+    }
+
+    @Test
+    public void playAllWithAClipThatCannotBeMadeStaysOpenAndStops() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> null);
+        WordListActivity activity = list("2").get();
+        Button allVoice = activity.findViewById(R.id.allVoice);
+        allVoice.performClick();
+        assertNull(activity.player);
+        allVoice.performClick();
+        assertEquals("START", allVoice.getText().toString());
     }
 
     @Test
