@@ -11,7 +11,7 @@ import com.norvora.germankhmer.LetterSelectActivity;
 import com.norvora.germankhmer.MainActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 needs an AboutActivity host, 1 a MainActivity, and anything else a
@@ -35,7 +35,7 @@ public final class AboutMainClickListener implements View.OnClickListener {
             case 0:
                 AboutActivity aboutActivity = (AboutActivity) activity;
                 int i2 = AboutActivity.classInit;
-                kg.g(aboutActivity, "this$0");
+                Intrinsics.checkNotNullParameter(aboutActivity, "this$0");
                 // If no app can handle this VIEW intent, startActivity throws
                 // ActivityNotFoundException.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.norvora.germankhmer"));
@@ -44,13 +44,13 @@ public final class AboutMainClickListener implements View.OnClickListener {
             case 1:
                 MainActivity mainActivity = (MainActivity) activity;
                 int i3 = MainActivity.classInit;
-                kg.g(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplication(), LetterSelectActivity.class));
                 break;
             default:
                 RandomSelectActivity randomSelectActivity = (RandomSelectActivity) activity;
                 int i4 = RandomSelectActivity.classInit;
-                kg.g(randomSelectActivity, "this$0");
+                Intrinsics.checkNotNullParameter(randomSelectActivity, "this$0");
                 // Changes the activity's own intent in place, then starts it again. Extras already
                 // present carry over, and this activity keeps random="15" as well.
                 Intent intent2 = randomSelectActivity.getIntent();

@@ -14,7 +14,7 @@ import com.norvora.germankhmer.SentSelectActivity;
 import com.norvora.germankhmer.WordListActivity;
 
 import databinding.WordListBinding;
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 expects an AboutActivity host, 1 MainActivity, 2 RandomSelectActivity, and anything
@@ -38,7 +38,7 @@ public final class AboutWordListClickListener implements View.OnClickListener {
             case 0:
                 AboutActivity aboutActivity = (AboutActivity) activity;
                 int i2 = AboutActivity.classInit;
-                kg.g(aboutActivity, "this$0");
+                Intrinsics.checkNotNullParameter(aboutActivity, "this$0");
                 // This listing uses a different package id than the one in AboutMainClickListener.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.norvora.germanjapan"));
                 aboutActivity.startActivity(intent);
@@ -46,13 +46,13 @@ public final class AboutWordListClickListener implements View.OnClickListener {
             case 1:
                 MainActivity mainActivity = (MainActivity) activity;
                 int i3 = MainActivity.classInit;
-                kg.g(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplication(), SentSelectActivity.class));
                 break;
             case 2:
                 RandomSelectActivity randomSelectActivity = (RandomSelectActivity) activity;
                 int i4 = RandomSelectActivity.classInit;
-                kg.g(randomSelectActivity, "this$0");
+                Intrinsics.checkNotNullParameter(randomSelectActivity, "this$0");
                 Intent intent2 = randomSelectActivity.getIntent();
                 // Sets random="16" on the activity's own intent and relaunches with it; earlier
                 // extras stay.
@@ -62,7 +62,7 @@ public final class AboutWordListClickListener implements View.OnClickListener {
             default:
                 WordListActivity wordListActivity = (WordListActivity) activity;
                 int i5 = WordListActivity.classInit;
-                kg.g(wordListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wordListActivity, "this$0");
                 // Toggles playback. isPlaying and the button label must change together, and the
                 // label names what the next tap will do.
                 if (!wordListActivity.playing) {
@@ -77,7 +77,7 @@ public final class AboutWordListClickListener implements View.OnClickListener {
                         break;
                     } else {
                         // `throw null` raises NullPointerException when the binding is missing.
-                        kg.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -99,7 +99,7 @@ public final class AboutWordListClickListener implements View.OnClickListener {
                         wordListActivity.playing = false;
                         break;
                     } else {
-                        kg.j("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

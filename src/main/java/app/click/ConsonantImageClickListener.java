@@ -6,7 +6,7 @@ import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.R;
 
 import databinding.LetterListBinding;
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts khmer_consonant1 into letterImage. A click before the activity assigns binding throws.
@@ -22,10 +22,10 @@ public final class ConsonantImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LetterListActivity act = this.activity;
-        kg.g(act, "this$0");
+        Intrinsics.checkNotNullParameter(act, "this$0");
         LetterListBinding binding = act.binding;
         if (binding == null) {
-            kg.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.letterImage.setImageResource(R.drawable.khmer_consonant1);

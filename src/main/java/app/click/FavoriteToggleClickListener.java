@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles one word in the saved list stored as JSON under "list": it removes a stored match,
@@ -31,18 +31,18 @@ public final class FavoriteToggleClickListener implements View.OnClickListener {
         WordListAdapter listAdapter = this.adapter;
         WordListAdapter.WordViewHolder wordViewHolder = this.holder;
         WordData wordData = this.item;
-        kg.g(listAdapter, "this$0");
-        kg.g(wordViewHolder, "$holder");
-        kg.g(wordData, "$items");
+        Intrinsics.checkNotNullParameter(listAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(wordViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(wordData, "$items");
         String savedJson = listAdapter.prefs.getString("list", "");
         Type type = new WordListTypeToken().getType();
-        kg.f(type, "object : TypeToken<Mutab\u2026ring, String>>>() {}.type");
-        kg.c(savedJson);
+        Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<Mutab\u2026ring, String>>>() {}.type");
+        Intrinsics.checkNotNull(savedJson);
         // An empty stored string skips parsing, so pendingItems keeps whatever list the adapter
         // already holds.
         if (savedJson.length() > 0) {
             Object parsed = listAdapter.gson.fromJson(savedJson, type);
-            kg.f(parsed, "gson.fromJson(saveStr, type)");
+            Intrinsics.checkNotNullExpressionValue(parsed, "gson.fromJson(saveStr, type)");
             listAdapter.pendingItems = (List) parsed;
         }
         if (!listAdapter.pendingItems.isEmpty()) {

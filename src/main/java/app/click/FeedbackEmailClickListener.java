@@ -8,7 +8,7 @@ import android.view.View;
 import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.SettingActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0, primary is an Intent and secondary a LetterEachActivity, using code "p4". Otherwise
@@ -36,7 +36,7 @@ public final class FeedbackEmailClickListener implements View.OnClickListener {
                 return;
             default: {
                 Context context = (SettingActivity) this.primary; int layoutResId18 = SettingActivity.initFlag;
-                kg.g(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent18 = new Intent("android.intent.action.SENDTO");
                 // A bare "mailto:" with SENDTO limits the matches to email apps; recipient,
                 // subject and body come from the extras below.

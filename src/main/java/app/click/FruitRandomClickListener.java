@@ -10,7 +10,7 @@ import com.norvora.germankhmer.RandomGameActivity;
 import com.norvora.germankhmer.MainActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 expects a FruitActivity host, 1 MainActivity, and anything else RandomSelectActivity.
@@ -34,20 +34,20 @@ public final class FruitRandomClickListener implements View.OnClickListener {
             case 0:
                 FruitActivity fruitActivity = (FruitActivity) activity;
                 int i2 = FruitActivity.classInit;
-                kg.g(fruitActivity, "this$0");
+                Intrinsics.checkNotNullParameter(fruitActivity, "this$0");
                 // Opens the result screen with a bare intent; no data is passed along.
                 fruitActivity.startActivity(new Intent(fruitActivity.getApplication(), RandomGameActivity.class));
                 break;
             case 1:
                 MainActivity mainActivity = (MainActivity) activity;
                 int i3 = MainActivity.classInit;
-                kg.g(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplication(), RandomSelectActivity.class));
                 break;
             default:
                 RandomSelectActivity randomSelectActivity = (RandomSelectActivity) activity;
                 int i4 = RandomSelectActivity.classInit;
-                kg.g(randomSelectActivity, "this$0");
+                Intrinsics.checkNotNullParameter(randomSelectActivity, "this$0");
                 // Relaunches with the activity's own intent after setting random="17". This also
                 // changes that intent for the current activity.
                 Intent intent = randomSelectActivity.getIntent();

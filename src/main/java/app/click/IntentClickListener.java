@@ -8,7 +8,7 @@ import com.norvora.germankhmer.SentSelectActivity;
 import com.norvora.germankhmer.WordSelectActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects a LetterEachActivity host, mode 1 a SentSelectActivity, and any other mode a
@@ -36,8 +36,8 @@ public final class IntentClickListener implements View.OnClickListener {
             case 1:
                 Intent it = intent;
                 SentSelectActivity activity2 = (SentSelectActivity) host;
-                kg.g(it, "$intent");
-                kg.g(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(it, "$intent");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // The stored Intent is changed in place, so each click rewrites sentList before
                 // launching it again.
                 it.putExtra("sentList", "1");
@@ -46,8 +46,8 @@ public final class IntentClickListener implements View.OnClickListener {
             default:
                 Intent it2 = intent;
                 WordSelectActivity activity3 = (WordSelectActivity) host;
-                kg.g(it2, "$intent");
-                kg.g(activity3, "this$0");
+                Intrinsics.checkNotNullParameter(it2, "$intent");
+                Intrinsics.checkNotNullParameter(activity3, "this$0");
                 // Same in-place write as mode 1, with wordList set to 8.
                 it2.putExtra("wordList", "8");
                 activity3.startActivity(it2);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.WordSelectActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind sets what primary and host hold. 0 is an Intent and a LetterEachActivity, 1 is a SentData
@@ -37,8 +37,8 @@ case 1:{
                 SentData sentData = (SentData) this.primary;
                 SentListAdapter adapter = (SentListAdapter) this.host;
                 int initFlag = SentListAdapter.emptyResourceId;
-                kg.g(sentData, "$items");
-                kg.g(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(sentData, "$items");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // getIdentifier returns 0 when no raw resource has the "sd" name, and that 0 is
                 // passed to playAtSpeed as is.
                 int rawResId = adapter.getContext().getResources().getIdentifier(sentData.items.get("sd"), "raw", adapter.getContext().getPackageName());
@@ -49,8 +49,8 @@ default:{
                 Intent intent = (Intent) this.primary;
                 WordSelectActivity activity = (WordSelectActivity) this.host;
                 int packedIdentity = WordSelectActivity.initFlag;
-                kg.g(intent, "$intent");
-                kg.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The stored intent is reused, so this overwrites any earlier "wordList" value on
                 // it.
                 intent.putExtra("wordList", "6");

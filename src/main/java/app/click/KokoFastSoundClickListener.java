@@ -5,7 +5,7 @@ import android.view.View;
 import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.R;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KokoFastSoundClickListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ public final class KokoFastSoundClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LetterListActivity act = this.activity;
-        kg.g(act, "this$0");
+        Intrinsics.checkNotNullParameter(act, "this$0");
         // Plays kokofast through the activity's sounds object on every click.
         act.soundPlayer.play(act, R.raw.kokofast);
     }

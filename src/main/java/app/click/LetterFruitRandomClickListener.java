@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 needs a LetterEachActivity host, 1 MainActivity, and anything else
@@ -35,7 +35,7 @@ public final class LetterFruitRandomClickListener implements View.OnClickListene
             case 0:
                 LetterEachActivity letterEach2Activity = (LetterEachActivity) activityHost;
                 int i2 = LetterEachActivity.classInit;
-                kg.g(letterEach2Activity, "this$0");
+                Intrinsics.checkNotNullParameter(letterEach2Activity, "this$0");
                 // soundResId is read at click time, so a later change on the activity is picked
                 // up.
                 letterEach2Activity.soundPlayer.play(letterEach2Activity, letterEach2Activity.soundResId);
@@ -43,13 +43,13 @@ public final class LetterFruitRandomClickListener implements View.OnClickListene
             case 1:
                 MainActivity mainActivity = (MainActivity) activityHost;
                 int i3 = MainActivity.classInit;
-                kg.g(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplication(), FruitActivity.class));
                 return;
             default:
                 RandomSelectActivity randomSelectActivity = (RandomSelectActivity) activityHost;
                 int i4 = RandomSelectActivity.classInit;
-                kg.g(randomSelectActivity, "this$0");
+                Intrinsics.checkNotNullParameter(randomSelectActivity, "this$0");
                 Intent intent = randomSelectActivity.getIntent();
                 // Sets random="18" on the activity's own intent and relaunches with it; earlier
                 // extras stay.

@@ -6,7 +6,7 @@ import android.view.View;
 import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.LetterSelectActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens LetterListActivity with "letter" = "1".
@@ -23,7 +23,7 @@ public final class LetterListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LetterSelectActivity letterSelectActivity = this.activity;
         int mag = LetterSelectActivity.initFlag;
-        kg.g(letterSelectActivity, "this$0");
+        Intrinsics.checkNotNullParameter(letterSelectActivity, "this$0");
         // The application context only names the target component; starting from the activity
         // keeps the new screen in the activity's task.
         Intent intent = new Intent(letterSelectActivity.getApplication(), LetterListActivity.class);

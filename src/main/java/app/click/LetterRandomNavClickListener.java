@@ -9,7 +9,7 @@ import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.LetterSelectActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens LetterListActivity with "letter" = "5". Other kinds relaunch RandomSelectActivity
@@ -28,7 +28,7 @@ public final class LetterRandomNavClickListener implements View.OnClickListener 
         switch (this.kind) {
             case 0: {
                 LetterSelectActivity activity = (LetterSelectActivity) host; int layoutResId = LetterSelectActivity.initFlag;
-                kg.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent6 = new Intent(activity.getApplication(), LetterListActivity.class);
                 intent6.putExtra("letter", "5");
                 activity.startActivity(intent6);
@@ -36,7 +36,7 @@ public final class LetterRandomNavClickListener implements View.OnClickListener 
 }
 default: {
     RandomSelectActivity activity = (RandomSelectActivity) host; int layoutResId = RandomSelectActivity.initFlag;
-    kg.g(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // getIntent returns the same object each time, so the extra set here is on the intent started
     // two lines below.
     Intent intent7 = activity.getIntent();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvora.germankhmer.R;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row views are looked up once per holder. Each must have the type it is cast to, or construction
@@ -27,16 +27,16 @@ public final class LetterViewHolder extends RecyclerView.ViewHolder {
         // The ids are list_th, list_kh, list_voice and list_fav. SentenceViewHolder reuses only
         // list_fav.
         View thaiView = view.findViewById(R.id.list_th);
-        kg.f(thaiView, "itemView.findViewById(R.id.list_th)");
+        Intrinsics.checkNotNullExpressionValue(thaiView, "itemView.findViewById(R.id.list_th)");
         this.thaiText = (TextView) thaiView;
         View khmerView = view.findViewById(R.id.list_kh);
-        kg.f(khmerView, "itemView.findViewById(R.id.list_kh)");
+        Intrinsics.checkNotNullExpressionValue(khmerView, "itemView.findViewById(R.id.list_kh)");
         this.khmerText = (TextView) khmerView;
         View voiceView = view.findViewById(R.id.list_voice);
-        kg.f(voiceView, "itemView.findViewById(R.id.list_voice)");
+        Intrinsics.checkNotNullExpressionValue(voiceView, "itemView.findViewById(R.id.list_voice)");
         this.voiceButton = (ImageButton) voiceView;
         View favView = view.findViewById(R.id.list_fav);
-        kg.f(favView, "itemView.findViewById(R.id.list_fav)");
+        Intrinsics.checkNotNullExpressionValue(favView, "itemView.findViewById(R.id.list_fav)");
         this.favButton = (Button) favView;
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.WordSelectActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 passes the intent to LetterLaunchHelper with code "t2". Any other kind puts "wordList" =
@@ -34,8 +34,8 @@ public final class LetterWordLaunchClickListener implements View.OnClickListener
             default:
                 Intent intent2 = this.intent;
                 WordSelectActivity activity2 = (WordSelectActivity) host; int layoutResId2 = WordSelectActivity.initFlag;
-                kg.g(intent2, "$intent");
-                kg.g(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(intent2, "$intent");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // The same Intent object is changed on every click, so each click sets this extra
                 // again on one shared instance.
                 intent2.putExtra("wordList", "2");

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.WordSelectActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 treats the host as a LetterEachActivity and passes letter key "t1". Any other value
@@ -40,9 +40,9 @@ public final class LetterWordSelectClickListener implements View.OnClickListener
             default:
                 // Read only for its side effect on class initialisation; the value is unused.
                 int i3 = WordSelectActivity.DEFAULT_VALUE;
-                kg.g(intent, "$intent");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
                 Context context = (WordSelectActivity) activity;
-                kg.g(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 // Writes wordList="1" into the stored intent, so repeated taps overwrite the same
                 // extra.
                 intent.putExtra("wordList", "1");

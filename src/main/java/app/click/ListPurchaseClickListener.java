@@ -11,7 +11,7 @@ import com.norvora.germankhmer.R;
 import com.norvora.germankhmer.Random3Activity;
 import com.norvora.germankhmer.SettingActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 casts the host to LetterListActivity, 1 to Random3Activity, and any other value to
@@ -35,7 +35,7 @@ public final class ListPurchaseClickListener implements View.OnClickListener {
             case 0:
                 LetterListActivity letterListActivity = (LetterListActivity) activityHost;
                 int i2 = LetterListActivity.classInit;
-                kg.g(letterListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(letterListActivity, "this$0");
                 // Plays the consonant clip through the activity's own soundPlayer, not a player
                 // made here.
                 letterListActivity.soundPlayer.play(letterListActivity, R.raw.khmer_consonant);
@@ -43,14 +43,14 @@ public final class ListPurchaseClickListener implements View.OnClickListener {
             case 1:
                 Random3Activity random3Activity = (Random3Activity) activityHost;
                 int i3 = Random3Activity.classInit;
-                kg.g(random3Activity, "this$0");
+                Intrinsics.checkNotNullParameter(random3Activity, "this$0");
                 // Only closes this screen; no state is saved before finishing.
                 random3Activity.finish();
                 return;
             default:
                 SettingActivity settingActivity = (SettingActivity) activityHost;
                 int i4 = SettingActivity.classInit;
-                kg.g(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 // Starts the purchase screen with an empty intent and no extras.
                 settingActivity.startActivity(new Intent(settingActivity.getApplication(), PurchaseActivity.class));
                 return;

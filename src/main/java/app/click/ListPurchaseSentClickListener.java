@@ -13,7 +13,7 @@ import com.norvora.germankhmer.SentListActivity;
 import databinding.LetterListBinding;
 import databinding.PurchaseBinding;
 import databinding.SentListBinding;
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 needs a LetterListActivity host, 1 a PurchaseActivity, and anything else a
@@ -37,33 +37,33 @@ public final class ListPurchaseSentClickListener implements View.OnClickListener
             case 0:
                 LetterListActivity letterListActivity = (LetterListActivity) activityHost;
                 int i2 = LetterListActivity.classInit;
-                kg.g(letterListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(letterListActivity, "this$0");
                 LetterListBinding letterListBinding = letterListActivity.binding;
                 if (letterListBinding != null) {
                     letterListBinding.letterImage.setImageResource(R.drawable.vowel1);
                     return;
                 } else {
                     // `throw null` raises NullPointerException when the binding is missing.
-                    kg.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 1:
                 PurchaseActivity purchaseActivity = (PurchaseActivity) activityHost;
                 int i3 = PurchaseActivity.classInit;
-                kg.g(purchaseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(purchaseActivity, "this$0");
                 PurchaseBinding purchaseBinding = purchaseActivity.binding;
                 if (purchaseBinding != null) {
                     // Sets only the status text on the purchase screen.
                     purchaseBinding.statusText.setText("Demn\u00e4chst !!");
                     return;
                 } else {
-                    kg.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
                 SentListActivity sentListActivity = (SentListActivity) activityHost;
                 int i4 = SentListActivity.classInit;
-                kg.g(sentListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sentListActivity, "this$0");
                 // Same start/stop toggle as in WordListActivity's listener. The label reads STOP
                 // while playing and START when idle, and isPlaying is set together with the label.
                 if (!sentListActivity.isPlaying) {
@@ -79,7 +79,7 @@ public final class ListPurchaseSentClickListener implements View.OnClickListener
                     }
                     // Reaching here means the binding was null, so `throw null` raises
                     // NullPointerException.
-                    kg.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Releasing and nulling the player means every start creates a new one.
@@ -99,7 +99,7 @@ public final class ListPurchaseSentClickListener implements View.OnClickListener
                     sentListActivity.isPlaying = false;
                     return;
                 }
-                kg.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

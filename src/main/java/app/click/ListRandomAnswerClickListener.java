@@ -14,7 +14,7 @@ import com.norvora.germankhmer.Random3Activity;
 import com.norvora.germankhmer.RandomAnswerActivity;
 
 import databinding.LetterListBinding;
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 needs a LetterListActivity host; any other value treats the host as a Random3Activity.
@@ -37,19 +37,19 @@ public final class ListRandomAnswerClickListener implements View.OnClickListener
             case 0:
                 LetterListActivity letterListActivity = (LetterListActivity) activityHost;
                 int i2 = LetterListActivity.classInit;
-                kg.g(letterListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(letterListActivity, "this$0");
                 LetterListBinding letterListBinding = letterListActivity.binding;
                 if (letterListBinding != null) {
                     letterListBinding.letterImage.setImageResource(R.drawable.khmer_consonant2);
                     return;
                 } else {
-                    kg.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
                 Random3Activity random3Activity = (Random3Activity) activityHost;
                 int i3 = Random3Activity.classInit;
-                kg.g(random3Activity, "this$0");
+                Intrinsics.checkNotNullParameter(random3Activity, "this$0");
                 SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(random3Activity);
                 Gson gsonHelper = new Gson();
                 // Both lists are serialised before anything is written, so they describe the same

@@ -12,7 +12,7 @@ import com.norvora.germankhmer.R;
 import com.norvora.germankhmer.SearchActivity;
 
 import databinding.LetterListBinding;
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 expects a LetterListActivity host, 1 a MainActivity, and any other value a
@@ -36,20 +36,20 @@ public final class MixedNavClickListener implements View.OnClickListener {
             case 0:
                 LetterListActivity letterListActivity = (LetterListActivity) activity;
                 int i2 = LetterListActivity.classInit;
-                kg.g(letterListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(letterListActivity, "this$0");
                 LetterListBinding letterListBinding = letterListActivity.binding;
                 if (letterListBinding != null) {
                     letterListBinding.letterImage.setImageResource(R.drawable.khmer_foot1);
                 } else {
                     // `throw null` raises NullPointerException when the binding is missing.
-                    kg.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 break;
             case 1:
                 MainActivity mainActivity = (MainActivity) activity;
                 int i3 = MainActivity.classInit;
-                kg.g(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intent intent = new Intent(mainActivity.getApplication(), SearchActivity.class);
                 // SearchActivity receives the extra search="sent".
                 intent.putExtra("search", "sent");
@@ -58,7 +58,7 @@ public final class MixedNavClickListener implements View.OnClickListener {
             default:
                 SearchActivity searchActivity = (SearchActivity) activity;
                 int i4 = SearchActivity.classInit;
-                kg.g(searchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(searchActivity, "this$0");
                 SpeechRecognizer speechRecognizer = searchActivity.speechRecognizer;
                 // If no recognizer has been created yet, the tap does nothing.
                 if (speechRecognizer != null) {

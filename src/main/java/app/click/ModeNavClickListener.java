@@ -9,7 +9,7 @@ import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.LetterSelectActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch and host must be the activity that branch casts to, or the click throws
@@ -29,7 +29,7 @@ public final class ModeNavClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 LetterSelectActivity activity = (LetterSelectActivity) host; int layoutResId = LetterSelectActivity.initFlag;
-                kg.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent3 = new Intent(activity.getApplication(), LetterListActivity.class);
                 intent3.putExtra("letter", "4");
                 activity.startActivity(intent3);
@@ -37,7 +37,7 @@ public final class ModeNavClickListener implements View.OnClickListener {
 }
 default: {
     RandomSelectActivity activity = (RandomSelectActivity) host; int layoutResId = RandomSelectActivity.initFlag;
-    kg.g(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // getIntent returns the same object on every call, so the "random" extra set here is carried
     // by the intent started below.
     Intent intent5 = activity.getIntent();

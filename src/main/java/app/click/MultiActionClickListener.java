@@ -9,7 +9,7 @@ import com.norvora.germankhmer.R;
 
 import databinding.LetterListBinding;
 import databinding.RandomGameBinding;
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects a LetterListActivity host, mode 1 a RandomGameBinding, and any other mode an
@@ -30,17 +30,17 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 LetterListActivity activity = (LetterListActivity) host;
-                kg.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 LetterListBinding binding = activity.binding;
                 if (binding == null) {
-                    kg.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.letterImage.setImageResource(R.drawable.khmer_foot2);
                 return;
             case 1:
                 RandomGameBinding gameBinding = (RandomGameBinding) host;
-                kg.g(gameBinding, "$binding");
+                Intrinsics.checkNotNullParameter(gameBinding, "$binding");
                 // Alpha 1.0 makes thText fully opaque.
                 gameBinding.thText.setAlpha(1.0f);
                 return;

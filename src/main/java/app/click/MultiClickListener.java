@@ -7,7 +7,7 @@ import com.norvora.germankhmer.R;
 import com.norvora.germankhmer.Random3Activity;
 
 import databinding.LetterListBinding;
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects a LetterListActivity host, mode 1 a Random3Activity, and any other mode an
@@ -28,17 +28,17 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 LetterListActivity activity = (LetterListActivity) host;
-                kg.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 LetterListBinding binding = activity.binding;
                 if (binding == null) {
-                    kg.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.letterImage.setImageResource(R.drawable.vowel1);
                 return;
             case 1:
                 Random3Activity activity2 = (Random3Activity) host;
-                kg.g(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // audioResId is read at click time, so the clip the activity holds at that moment
                 // is played.
                 activity2.sounds.play(activity2, activity2.audioResId);

@@ -11,7 +11,7 @@ import com.norvora.germankhmer.LetterSelectActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
 import com.norvora.germankhmer.SettingActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens LetterEachActivity with no extras, and kind 1 relaunches RandomSelectActivity with
@@ -31,13 +31,13 @@ public final class NavAndStoreClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 LetterSelectActivity activity = (LetterSelectActivity) host; int layoutResId = LetterSelectActivity.initFlag;
-                kg.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity.getApplication(), LetterEachActivity.class));
                 return;
 }
 case 1:{
     RandomSelectActivity activity2 = (RandomSelectActivity) host; int layoutResId2 = RandomSelectActivity.initFlag;
-    kg.g(activity2, "this$0");
+    Intrinsics.checkNotNullParameter(activity2, "this$0");
     Intent intent20 = activity2.getIntent();
     intent20.putExtra("random", "2");
     activity2.startActivity(activity2.getIntent());
@@ -45,7 +45,7 @@ case 1:{
 }
 default:
     SettingActivity activity3 = (SettingActivity) host; int layoutResId3 = SettingActivity.initFlag;
-kg.g(activity3, "this$0");
+Intrinsics.checkNotNullParameter(activity3, "this$0");
 Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=com.norvora.germankhmer");
 // No handler is looked up first, so startActivity throws ActivityNotFoundException if nothing can
 // open the link.

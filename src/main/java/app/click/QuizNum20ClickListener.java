@@ -6,7 +6,7 @@ import android.view.View;
 import com.norvora.germankhmer.SettingActivity;
 
 import databinding.SettingBinding;
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizNum20ClickListener implements View.OnClickListener {
 
@@ -25,16 +25,16 @@ public final class QuizNum20ClickListener implements View.OnClickListener {
         SharedPreferences pref = this.prefs;
         SettingActivity this0 = this.activity;
         SettingBinding binding = this.binding;
-        kg.g(this0, "this$0");
-        kg.g(binding, "$binding");
+        Intrinsics.checkNotNullParameter(this0, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         SharedPreferences.Editor editor = pref.edit();
         // Mirror of QuizNum10ClickListener: stores 20, highlights qNum20 and clears qNum10.
         editor.putInt("quizNum", 20);
         editor.apply();
         View view2 = binding.qNum10;
-        kg.f(view2, "binding.qNum10");
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.qNum10");
         View view3 = binding.qNum20;
-        kg.f(view3, "binding.qNum20");
+        Intrinsics.checkNotNullExpressionValue(view3, "binding.qNum20");
         int i = this0.unselectedColor;
         int i2 = this0.selectedColor;
         view2.setBackgroundColor(i);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.norvora.germankhmer.SettingActivity;
 
 import databinding.SettingBinding;
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RanSettingClickListener implements View.OnClickListener {
 
@@ -25,17 +25,17 @@ public final class RanSettingClickListener implements View.OnClickListener {
         SharedPreferences pref = this.prefs;
         SettingActivity this0 = this.activity;
         SettingBinding binding = this.binding;
-        kg.g(this0, "this$0");
-        kg.g(binding, "$binding");
+        Intrinsics.checkNotNullParameter(this0, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         // apply writes ranSet = 1 in the background. The highlights below change at once, with
         // ranSO selected and ranLS cleared.
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt("ranSet", 1);
         editor.apply();
         View view2 = binding.ranLS;
-        kg.f(view2, "binding.ranLS");
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.ranLS");
         View view3 = binding.ranSO;
-        kg.f(view3, "binding.ranSO");
+        Intrinsics.checkNotNullExpressionValue(view3, "binding.ranSO");
         int i = this0.unselectedColor;
         int i2 = this0.selectedColor;
         view2.setBackgroundColor(i);

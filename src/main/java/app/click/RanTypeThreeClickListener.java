@@ -6,7 +6,7 @@ import android.view.View;
 import com.norvora.germankhmer.SettingActivity;
 
 import databinding.SettingBinding;
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RanTypeThreeClickListener implements View.OnClickListener {
 
@@ -25,17 +25,17 @@ public final class RanTypeThreeClickListener implements View.OnClickListener {
         SharedPreferences pref = this.prefs;
         SettingActivity this0 = this.activity;
         SettingBinding binding = this.binding;
-        kg.g(this0, "this$0");
-        kg.g(binding, "$binding");
+        Intrinsics.checkNotNullParameter(this0, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         SharedPreferences.Editor editor = pref.edit();
         // ranType 3 highlights ranType3 and clears ranType1, the mirror of
         // RanTypeOneClickListener.
         editor.putInt("ranType", 3);
         editor.apply();
         View view2 = binding.ranType1;
-        kg.f(view2, "binding.ranType1");
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.ranType1");
         View view3 = binding.ranType3;
-        kg.f(view3, "binding.ranType3");
+        Intrinsics.checkNotNullExpressionValue(view3, "binding.ranType3");
         int i = this0.unselectedColor;
         int i2 = this0.selectedColor;
         view2.setBackgroundColor(i);

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.norvora.germankhmer.Random3Activity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Random3FinishListener implements DialogInterface.OnClickListener {
 
@@ -17,7 +17,7 @@ public final class Random3FinishListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Random3Activity this0 = this.activity;
-        kg.g(this0, "this$0");
+        Intrinsics.checkNotNullParameter(this0, "this$0");
         // Any dialog button closes the activity, because which is ignored.
         this0.finish();
     }

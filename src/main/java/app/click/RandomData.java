@@ -2,7 +2,7 @@ package app.click;
 
 import java.util.Map;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomData {
 
@@ -25,10 +25,10 @@ public final class RandomData {
         } else {
             RandomData that = (RandomData) other;
             // ary is compared first, and ary2 is checked only when ary matches.
-            if (!kg.b(this.ary, that.ary)) {
+            if (!Intrinsics.areEqual(this.ary, that.ary)) {
                 return false;
             } else {
-                return kg.b(this.ary2, that.ary2);
+                return Intrinsics.areEqual(this.ary2, that.ary2);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.RandomGameActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0, primary is an Intent and binding a LetterEachActivity, using code "y1". Otherwise
@@ -33,8 +33,8 @@ public final class RandomGameClickListener implements View.OnClickListener {
 default:
     RandomGameActivity activity = (RandomGameActivity) this.primary;
 databinding.RandomGameBinding binding2 = (databinding.RandomGameBinding) this.binding; int layoutResId3 = RandomGameActivity.initFlag;
-kg.g(activity, "this$0");
-kg.g(binding2, "$binding");
+Intrinsics.checkNotNullParameter(activity, "this$0");
+Intrinsics.checkNotNullParameter(binding2, "$binding");
 int nextInt = kotlin.random.Random.Default.nextInt(activity.words.length);
 // The "th" text is hidden before the new pair is shown and stays invisible until its alpha is
 // raised again.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.norvora.germankhmer.RandomSelectActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomSelectClickListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ public final class RandomSelectClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = RandomSelectActivity.classInit;
-        kg.g(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         // Adds random="11" to the activity's own intent and relaunches with it, keeping every
         // extra already there.
         Intent intent = this.activity.getIntent();

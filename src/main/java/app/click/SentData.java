@@ -2,7 +2,7 @@ package app.click;
 
 import java.util.Map;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a sentence's string map together with its playback speed. equals and hashCode both use the
@@ -15,7 +15,7 @@ public final class SentData {
     public final float speed;
 
     public SentData(Map<String, String> map, float speed) {
-        kg.g(map, "ary");
+        Intrinsics.checkNotNullParameter(map, "ary");
         this.items = map;
         this.speed = speed;
     }
@@ -29,7 +29,7 @@ public final class SentData {
             return false;
         }
         SentData sentData = (SentData) obj;
-        return kg.b(this.items, sentData.items) && kg.b(this.speed, sentData.speed);
+        return Intrinsics.areEqual(this.items, sentData.items) && Float.compare(this.speed, sentData.speed) == 0;
     }
 
 @Override

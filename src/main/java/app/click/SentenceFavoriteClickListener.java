@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles one sentence in the JSON list saved under "listSent". The flow matches the word
@@ -31,18 +31,18 @@ public final class SentenceFavoriteClickListener implements View.OnClickListener
         SentListAdapter listAdapter = this.adapter;
         SentListAdapter.SentViewHolder sentViewHolder = this.holder;
         SentData sentData = this.items;
-        kg.g(listAdapter, "this$0");
-        kg.g(sentViewHolder, "$holder");
-        kg.g(sentData, "$items");
+        Intrinsics.checkNotNullParameter(listAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(sentViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(sentData, "$items");
         String savedJson = listAdapter.prefs.getString("listSent", "");
         Type type3 = new SentenceListTypeToken().getType();
-        kg.f(type3, "object : TypeToken<Mutab\u2026ring, String>>>() {}.type");
-        kg.c(savedJson);
+        Intrinsics.checkNotNullExpressionValue(type3, "object : TypeToken<Mutab\u2026ring, String>>>() {}.type");
+        Intrinsics.checkNotNull(savedJson);
         // An empty stored string skips parsing, so the adapter's current pendingItems is used as
         // is.
         if (savedJson.length() > 0) {
             Object parsed = listAdapter.gson.fromJson(savedJson, type3);
-            kg.f(parsed, "gson.fromJson(saveStr3, type3)");
+            Intrinsics.checkNotNullExpressionValue(parsed, "gson.fromJson(saveStr3, type3)");
             listAdapter.pendingItems = (List) parsed;
         }
         if (!listAdapter.pendingItems.isEmpty()) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.norvora.germankhmer.SentEachActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays the sentence sound at a position captured when the listener was built. That index stays
@@ -26,7 +26,7 @@ public final class SentenceItemClickListener implements View.OnClickListener {
         SentEachActivity activity = this.activity;
         int position = this.position;
         int packedIdentity = SentEachActivity.initFlag;
-        kg.g(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.soundPlayer.play(activity, position);
     }
 }

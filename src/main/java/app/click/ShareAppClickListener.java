@@ -11,7 +11,7 @@ import com.norvora.germankhmer.LetterSelectActivity;
 import com.norvora.germankhmer.RandomSelectActivity;
 import com.norvora.germankhmer.SettingActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens LetterListActivity with "letter" = "6", and kind 1 relaunches RandomSelectActivity
@@ -31,7 +31,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 LetterSelectActivity activity = (LetterSelectActivity) host; int layoutResId = LetterSelectActivity.initFlag;
-                kg.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent7 = new Intent(activity.getApplication(), LetterListActivity.class);
                 intent7.putExtra("letter", "6");
                 activity.startActivity(intent7);
@@ -39,7 +39,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
             }
             case 1: {
                 RandomSelectActivity activity2 = (RandomSelectActivity) host; int layoutResId2 = RandomSelectActivity.initFlag;
-                kg.g(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 Intent intent20 = activity2.getIntent();
                 intent20.putExtra("random", "20");
                 activity2.startActivity(activity2.getIntent());
@@ -47,7 +47,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
             }
             default: {
                 Context context = (SettingActivity) this.host; int layoutResId3 = SettingActivity.initFlag;
-                kg.g(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent21 = new Intent();
                 intent21.setAction("android.intent.action.SEND");
                 intent21.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.norvora.germankhmer");

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.norvora.germankhmer.LetterEachActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 launches with code "l1". Otherwise primary is a RandomData and host a RandomListAdapter,
@@ -33,8 +33,8 @@ default:
     RandomData randomData = (RandomData) this.primary;
 RandomListAdapter adapter = (RandomListAdapter) this.host;
 int initFlag = RandomListAdapter.emptyResourceId;
-kg.g(randomData, "$items");
-kg.g(adapter, "this$0");
+Intrinsics.checkNotNullParameter(randomData, "$items");
+Intrinsics.checkNotNullParameter(adapter, "this$0");
 // getIdentifier returns 0 when no raw resource has that name, and the 0 is passed to play
 // unchanged.
 int rawResId = adapter.getContext().getResources().getIdentifier(randomData.ary.get("sd"), "raw", adapter.getContext().getPackageName());

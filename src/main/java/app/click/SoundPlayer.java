@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.os.Build;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starting a sound always releases the previous player first, so one instance never plays two
@@ -17,7 +17,7 @@ public final class SoundPlayer {
     public MediaPlayer mediaPlayer;
 
     public final void playAtSpeed(Context context, int rawResId, float speed) {
-        kg.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         MediaPlayer mp = this.mediaPlayer;
         if (mp != null) {
             if (mp != null) {
@@ -39,7 +39,7 @@ public final class SoundPlayer {
                 MediaPlayer mp2 = this.mediaPlayer;
                 if (mp2 != null) {
                     PlaybackParams playbackParams = mp2 != null ? mp2.getPlaybackParams() : null;
-                    kg.c(playbackParams);
+                    Intrinsics.checkNotNull(playbackParams);
                     // Speed is applied after start, so the clip begins at normal speed.
                     mp2.setPlaybackParams(playbackParams.setSpeed(speed));
                 }
@@ -57,7 +57,7 @@ public final class SoundPlayer {
      * Same release-then-create order as playAtSpeed, without any speed change.
      */
     public final void play(Context context, int rawResId) {
-        kg.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         MediaPlayer mp = this.mediaPlayer;
         if (mp != null) {
             if (mp != null) {

@@ -9,7 +9,7 @@ import com.norvora.germankhmer.R;
 import com.norvora.germankhmer.SearchActivity;
 
 import databinding.SearchBinding;
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class SpeechSearchListener implements RecognitionListener {
 
     @Override
     public final void onReadyForSpeech(Bundle bundle) {
-        kg.g(bundle, "params");
+        Intrinsics.checkNotNullParameter(bundle, "params");
         SearchBinding searchBinding = this.activity.binding;
         if (searchBinding != null) {
             searchBinding.voiceButton.setBackgroundResource(R.drawable.bg_voice2);
@@ -44,7 +44,7 @@ public final class SpeechSearchListener implements RecognitionListener {
                     if (searchBinding4 != null) {
                         // blinks the recording text while listening
                         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(searchBinding4.recTxt, View.ALPHA, new float[]{0.0f, 1.0f});
-                        kg.f(ofFloat, "ofFloat(binding.recTxt, View.ALPHA, 0F,1F)");
+                        Intrinsics.checkNotNullExpressionValue(ofFloat, "ofFloat(binding.recTxt, View.ALPHA, 0F,1F)");
                         searchActivity.recAnimator = ofFloat;
                         // Infinite repeat in reverse mode fades 0 to 1 to 0. At 500 ms each way,
                         // one blink takes a second.
@@ -54,17 +54,17 @@ public final class SpeechSearchListener implements RecognitionListener {
                         searchActivity.recAnimator.start();
                         return;
                     }
-                    kg.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                kg.j("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            kg.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // `throw null` raises NullPointerException when the binding is absent.
-        kg.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -81,7 +81,7 @@ public final class SpeechSearchListener implements RecognitionListener {
 
     @Override
     public final void onBufferReceived(byte[] bArr) {
-        kg.g(bArr, "buffer");
+        Intrinsics.checkNotNullParameter(bArr, "buffer");
     }
 
     @Override
@@ -96,12 +96,12 @@ public final class SpeechSearchListener implements RecognitionListener {
 
     @Override
     public final void onEvent(int i, Bundle bundle) {
-        kg.g(bundle, "params");
+        Intrinsics.checkNotNullParameter(bundle, "params");
     }
 
     @Override
     public final void onPartialResults(Bundle bundle) {
-        kg.g(bundle, "partialResults");
+        Intrinsics.checkNotNullParameter(bundle, "partialResults");
         ArrayList stringArrayList = bundle.getStringArrayList("results_recognition");
         SearchBinding searchBinding = this.activity.binding;
         if (searchBinding != null) {
@@ -116,13 +116,13 @@ public final class SpeechSearchListener implements RecognitionListener {
             SearchActivity.stopVoiceInput(this.activity);
             return;
         }
-        kg.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onResults(Bundle bundle) {
-        kg.g(bundle, "results");
+        Intrinsics.checkNotNullParameter(bundle, "results");
         ArrayList stringArrayList = bundle.getStringArrayList("results_recognition");
         SearchBinding searchBinding = this.activity.binding;
         if (searchBinding != null) {
@@ -135,7 +135,7 @@ public final class SpeechSearchListener implements RecognitionListener {
             SearchActivity.stopVoiceInput(this.activity);
             return;
         }
-        kg.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -8,7 +8,7 @@ import com.norvora.germankhmer.LetterListActivity;
 import com.norvora.germankhmer.R;
 
 import databinding.LetterListBinding;
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects a LetterListActivity host and any other mode an a5.g_2. The host is cast only on
@@ -29,12 +29,12 @@ public final class SwitchClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 LetterListActivity activity = (LetterListActivity) host;
-                kg.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 LetterListBinding binding = activity.binding;
                 // A click before the activity assigns binding ends here. throw null raises
                 // NullPointerException if the call above returns.
                 if (binding == null) {
-                    kg.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.letterImage.setImageResource(R.drawable.vowel2);

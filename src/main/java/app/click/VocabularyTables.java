@@ -2,7 +2,7 @@ package app.click;
 
 import static tuples.Tuples.pair;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import maps.Maps;
 import java.util.Map;
 
@@ -810,14 +810,14 @@ public final class VocabularyTables {
 
   // Every category above, concatenated in order.
   public Map<String, String>[] allWords =
-      ArrayUtils.plus(
-          ArrayUtils.plus(
-              ArrayUtils.plus(
-                  ArrayUtils.plus(
-                      ArrayUtils.plus(
-                          ArrayUtils.plus(
-                              ArrayUtils.plus(
-                                  ArrayUtils.plus(ArrayUtils.plus(numbers, colors), familyWords),
+      ArraysKt.plus(
+          ArraysKt.plus(
+              ArraysKt.plus(
+                  ArraysKt.plus(
+                      ArraysKt.plus(
+                          ArraysKt.plus(
+                              ArraysKt.plus(
+                                  ArraysKt.plus(ArraysKt.plus(numbers, colors), familyWords),
                                   fruits),
                               travelWords),
                           shoppingWords),

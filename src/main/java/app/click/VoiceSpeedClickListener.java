@@ -7,7 +7,7 @@ import android.view.View;
 import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.SettingActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0, primary is an Intent and host a LetterEachActivity, using code "p2". Otherwise
@@ -35,7 +35,7 @@ public final class VoiceSpeedClickListener implements View.OnClickListener {
 default:{
                 databinding.SettingBinding settingBinding = (databinding.SettingBinding) this.primary;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.host; int layoutResId = SettingActivity.initFlag;
-                kg.g(settingBinding, "$binding");
+                Intrinsics.checkNotNullParameter(settingBinding, "$binding");
                 // The speed text is stored exactly as typed, as a string under "voiceSpeed";
                 // whoever reads it has to parse it.
                 settingBinding.speedDisplay.setText(String.valueOf(settingBinding.speedText.getText()) + " x");

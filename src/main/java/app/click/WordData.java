@@ -2,14 +2,14 @@ package app.click;
 
 import java.util.Map;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordData {
     public final Map<String, String> ary;
     public final float sp;
 
     public WordData(Map<String, String> ary, float f) {
-        kg.g(ary, "ary");
+        Intrinsics.checkNotNullParameter(ary, "ary");
         this.ary = ary;
         this.sp = f;
     }
@@ -24,7 +24,7 @@ public final class WordData {
         }
         WordData wd = (WordData) other;
         // Equality uses exactly these two fields; keep hashCode in step with them.
-        return kg.b(this.ary, wd.ary) && kg.b(this.sp, wd.sp);
+        return Intrinsics.areEqual(this.ary, wd.ary) && Float.compare(this.sp, wd.sp) == 0;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.norvora.germankhmer.WordEachActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordEachClickListener implements View.OnClickListener {
     public final WordEachActivity activity;
@@ -18,7 +18,7 @@ public final class WordEachClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         int i = WordEachActivity.classInit;
-        kg.g(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         // Plays the sound id fixed at construction, so each listener stays bound to one clip.
         this.activity.soundPlayer.play(this.activity, this.soundId);
     }

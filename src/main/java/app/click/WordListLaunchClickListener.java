@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.WordSelectActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards the intent to LetterLaunchHelper with code "t3". Any other kind sets "wordList"
@@ -35,8 +35,8 @@ public final class WordListLaunchClickListener implements View.OnClickListener {
 default:
     Intent intent4 = this.intent;
     WordSelectActivity activity4 = (WordSelectActivity) host; int layoutResId4 = WordSelectActivity.initFlag;
-    kg.g(intent4, "$intent");
-    kg.g(activity4, "this$0");
+    Intrinsics.checkNotNullParameter(intent4, "$intent");
+    Intrinsics.checkNotNullParameter(activity4, "this$0");
     intent4.putExtra("wordList", "3");
     activity4.startActivity(intent4);
     return;

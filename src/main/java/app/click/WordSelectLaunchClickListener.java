@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.norvora.germankhmer.LetterEachActivity;
 import com.norvora.germankhmer.WordSelectActivity;
 
-import o3.kg;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards the intent to LetterLaunchHelper with code "t4". Any other kind sets "wordList"
@@ -35,8 +35,8 @@ public final class WordSelectLaunchClickListener implements View.OnClickListener
             default: {
                 Intent intent5 = this.intent;
                 WordSelectActivity activity5 = (WordSelectActivity) host; int layoutResId5 = WordSelectActivity.initFlag;
-                kg.g(intent5, "$intent");
-                kg.g(activity5, "this$0");
+                Intrinsics.checkNotNullParameter(intent5, "$intent");
+                Intrinsics.checkNotNullParameter(activity5, "this$0");
                 // This overwrites any earlier "wordList" value, because the same Intent object is
                 // reused on every click.
                 intent5.putExtra("wordList", "4");
