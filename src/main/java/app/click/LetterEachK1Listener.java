@@ -6,13 +6,14 @@ import android.view.View;
 import com.norvora.germankhmer.LetterEachActivity;
 
 /**
- * Relaunches its intent with letter "k3"; it otherwise matches LetterEachFirstListener.
+ * Relaunches its intent with letter "k1"; the K2 and K3 listeners differ only in "k2" and
+ * "k3".
  */
-public final class LetterEachThirdListener implements View.OnClickListener {
+public final class LetterEachK1Listener implements View.OnClickListener {
     public final Intent intent;
     public final LetterEachActivity activity;
 
-    public LetterEachThirdListener(Intent intent, LetterEachActivity activity) {
+    public LetterEachK1Listener(Intent intent, LetterEachActivity activity) {
         this.intent = intent;
         this.activity = activity;
     }
@@ -23,6 +24,6 @@ public final class LetterEachThirdListener implements View.OnClickListener {
         LetterEachActivity activity = this.activity;
         int value = LetterEachActivity.INIT_FLAG;
         // The extra stays on the stored intent after this click.
-        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "k3", intent);
+        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "k1", intent);
     }
 }

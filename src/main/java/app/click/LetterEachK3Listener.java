@@ -6,14 +6,13 @@ import android.view.View;
 import com.norvora.germankhmer.LetterEachActivity;
 
 /**
- * Relaunches its intent with letter "k1"; the Second and Third listeners differ only in "k2" and
- * "k3".
+ * Relaunches its intent with letter "k3"; it otherwise matches LetterEachK1Listener.
  */
-public final class LetterEachFirstListener implements View.OnClickListener {
+public final class LetterEachK3Listener implements View.OnClickListener {
     public final Intent intent;
     public final LetterEachActivity activity;
 
-    public LetterEachFirstListener(Intent intent, LetterEachActivity activity) {
+    public LetterEachK3Listener(Intent intent, LetterEachActivity activity) {
         this.intent = intent;
         this.activity = activity;
     }
@@ -24,6 +23,6 @@ public final class LetterEachFirstListener implements View.OnClickListener {
         LetterEachActivity activity = this.activity;
         int value = LetterEachActivity.INIT_FLAG;
         // The extra stays on the stored intent after this click.
-        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "k1", intent);
+        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "k3", intent);
     }
 }

@@ -6,13 +6,13 @@ import android.view.View;
 import com.norvora.germankhmer.LetterEachActivity;
 
 /**
- * Relaunches its intent with letter "k2"; it otherwise matches LetterEachFirstListener.
+ * Relaunches its intent with letter "k2"; it otherwise matches LetterEachK1Listener.
  */
-public final class LetterEachSecondListener implements View.OnClickListener {
+public final class LetterEachK2Listener implements View.OnClickListener {
     public final Intent intent;
     public final LetterEachActivity activity;
 
-    public LetterEachSecondListener(Intent intent, LetterEachActivity activity) {
+    public LetterEachK2Listener(Intent intent, LetterEachActivity activity) {
         this.intent = intent;
         this.activity = activity;
     }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.norvora.germankhmer.LetterEachActivity;
 
-public final class LetterAudioR1Listener implements View.OnClickListener {
+public final class LetterEachR1Listener implements View.OnClickListener {
 
     public final Intent intent;
     public final LetterEachActivity activity;
 
-    public LetterAudioR1Listener(Intent intent, LetterEachActivity activity) {
+    public LetterEachR1Listener(Intent intent, LetterEachActivity activity) {
         this.intent = intent;
         this.activity = activity;
     }

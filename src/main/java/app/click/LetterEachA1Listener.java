@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.norvora.germankhmer.LetterEachActivity;
 
-public final class LetterEachLetterClick implements View.OnClickListener {
+public final class LetterEachA1Listener implements View.OnClickListener {
     public final Intent intent;
     public final LetterEachActivity activity;
 
@@ -13,12 +13,12 @@ public final class LetterEachLetterClick implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = this.intent;
         LetterEachActivity activity = this.activity;
-        // Passes the fixed intent, the activity and the letter key "l2" to LetterLaunchHelper. Every
-        // click reuses the same intent object.
-        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "l2", intent);
+        // Passes the fixed intent, the activity and the letter key "a1" to LetterLaunchHelper. Repeat
+        // clicks reuse the same intent object.
+        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "a1", intent);
     }
 
-    public LetterEachLetterClick(Intent intent, LetterEachActivity activity) {
+    public LetterEachA1Listener(Intent intent, LetterEachActivity activity) {
         this.intent = intent;
         this.activity = activity;
     }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.norvora.germankhmer.LetterEachActivity;
 
-public final class LetterEachIntentClickListenerD implements View.OnClickListener {
+public final class LetterEachC1Listener implements View.OnClickListener {
 
     public final Intent intent;
     public final LetterEachActivity activity;
 
-    public LetterEachIntentClickListenerD(Intent intent, LetterEachActivity letterEachActivity) {
+    public LetterEachC1Listener(Intent intent, LetterEachActivity letterEachActivity) {
         this.intent = intent;
         this.activity = letterEachActivity;
     }
@@ -18,8 +18,8 @@ public final class LetterEachIntentClickListenerD implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         int i = LetterEachActivity.classInit;
-        // Same launch as the other letter listeners, with letter key "c3". The intent fills both
+        // Same launch as the other letter listeners, with letter key "c1". The intent fills both
         // intent argument slots.
-        LetterLaunchHelper.launchLetterEach(this.intent, "$intent", this.activity, "this$0", "letter", "c3", this.intent);
+        LetterLaunchHelper.launchLetterEach(this.intent, "$intent", this.activity, "this$0", "letter", "c1", this.intent);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.norvora.germankhmer.LetterEachActivity;
 
-public final class LetterEachPlayClick implements View.OnClickListener {
+public final class LetterEachK4Listener implements View.OnClickListener {
     public final Intent intent;
     public final LetterEachActivity activity;
 
@@ -13,14 +13,13 @@ public final class LetterEachPlayClick implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = this.intent;
         LetterEachActivity activity = this.activity;
-        // Passes the fixed intent, the activity and the letter key "a1" to LetterLaunchHelper. Repeat
-        // clicks reuse the same intent object.
-        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "a1", intent);
+        // Passes the fixed intent, the activity and the letter key "k4" to LetterLaunchHelper. Every
+        // click reuses the same intent object.
+        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "k4", intent);
     }
 
-    public LetterEachPlayClick(Intent intent, LetterEachActivity activity) {
+    public LetterEachK4Listener(Intent intent, LetterEachActivity activity) {
         this.intent = intent;
         this.activity = activity;
     }
-
 }

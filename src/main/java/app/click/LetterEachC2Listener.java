@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.norvora.germankhmer.LetterEachActivity;
 
-public final class LetterEachIntentClickListenerC implements View.OnClickListener {
+public final class LetterEachC2Listener implements View.OnClickListener {
 
     public final Intent intent;
     public final LetterEachActivity activity;
 
-    public LetterEachIntentClickListenerC(Intent intent, LetterEachActivity letterEachActivity) {
+    public LetterEachC2Listener(Intent intent, LetterEachActivity letterEachActivity) {
         this.intent = intent;
         this.activity = letterEachActivity;
     }

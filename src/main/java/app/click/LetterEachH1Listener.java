@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.norvora.germankhmer.LetterEachActivity;
 
-public final class LetterEachOpenClick3 implements View.OnClickListener {
+public final class LetterEachH1Listener implements View.OnClickListener {
     public final Intent intent;
     public final LetterEachActivity activity;
 
@@ -18,7 +18,7 @@ public final class LetterEachOpenClick3 implements View.OnClickListener {
         LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "h1", intent);
     }
 
-    public LetterEachOpenClick3(Intent intent, LetterEachActivity activity) {
+    public LetterEachH1Listener(Intent intent, LetterEachActivity activity) {
         this.intent = intent;
         this.activity = activity;
     }

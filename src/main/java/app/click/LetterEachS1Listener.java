@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.norvora.germankhmer.LetterEachActivity;
 
-public final class LetterEachOpenClick2 implements View.OnClickListener {
+public final class LetterEachS1Listener implements View.OnClickListener {
     public final Intent intent;
     public final LetterEachActivity activity;
 
@@ -13,13 +13,14 @@ public final class LetterEachOpenClick2 implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = this.intent;
         LetterEachActivity activity = this.activity;
-        // Passes the fixed intent, the activity and the letter key "k4" to LetterLaunchHelper. Every
-        // click reuses the same intent object.
-        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "k4", intent);
+        // Passes the fixed intent, the activity and the letter key "s1" to LetterLaunchHelper. Repeat
+        // clicks reuse the same intent object.
+        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "s1", intent);
     }
 
-    public LetterEachOpenClick2(Intent intent, LetterEachActivity activity) {
+    public LetterEachS1Listener(Intent intent, LetterEachActivity activity) {
         this.intent = intent;
         this.activity = activity;
     }
+
 }

@@ -5,20 +5,20 @@ import android.view.View;
 
 import com.norvora.germankhmer.LetterEachActivity;
 
-public final class LetterAudioP1Listener implements View.OnClickListener {
+public final class LetterEachP3Listener implements View.OnClickListener {
 
     public final Intent intent;
     public final LetterEachActivity activity;
 
-    public LetterAudioP1Listener(Intent intent, LetterEachActivity activity) {
+    public LetterEachP3Listener(Intent intent, LetterEachActivity activity) {
         this.intent = intent;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        // Differs from the other letter listeners only in the value p1.
-        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "p1", intent);
+        // Differs from the other letter listeners only in the value p3.
+        LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "p3", intent);
     }
 
 }

@@ -6,15 +6,15 @@ import android.view.View;
 import com.norvora.germankhmer.LetterEachActivity;
 
 /**
- * One of four near-identical listeners (this one and B–D) that differ only in the letter key
+ * One of four near-identical listeners (this one and C1–C3) that differ only in the letter key
  * passed on.
  */
-public final class LetterEachIntentClickListener implements View.OnClickListener {
+public final class LetterEachK5Listener implements View.OnClickListener {
 
     public final Intent intent;
     public final LetterEachActivity activity;
 
-    public LetterEachIntentClickListener(Intent intent, LetterEachActivity letterEachActivity) {
+    public LetterEachK5Listener(Intent intent, LetterEachActivity letterEachActivity) {
         this.intent = intent;
         this.activity = letterEachActivity;
     }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.norvora.germankhmer.LetterEachActivity;
 
-public final class LetterAudioV1Listener implements View.OnClickListener {
+public final class LetterEachV1Listener implements View.OnClickListener {
 
     public final Intent intent;
     public final LetterEachActivity activity;
 
-    public LetterAudioV1Listener(Intent intent, LetterEachActivity activity) {
+    public LetterEachV1Listener(Intent intent, LetterEachActivity activity) {
         this.intent = intent;
         this.activity = activity;
     }
