@@ -34,7 +34,6 @@ public final class AboutMainClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 AboutActivity aboutActivity = (AboutActivity) activity;
-                int i2 = AboutActivity.classInit;
                 Intrinsics.checkNotNullParameter(aboutActivity, "this$0");
                 // If no app can handle this VIEW intent, startActivity throws
                 // ActivityNotFoundException.
@@ -43,13 +42,11 @@ public final class AboutMainClickListener implements View.OnClickListener {
                 break;
             case 1:
                 MainActivity mainActivity = (MainActivity) activity;
-                int i3 = MainActivity.classInit;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplication(), LetterSelectActivity.class));
                 break;
             default:
                 RandomSelectActivity randomSelectActivity = (RandomSelectActivity) activity;
-                int i4 = RandomSelectActivity.classInit;
                 Intrinsics.checkNotNullParameter(randomSelectActivity, "this$0");
                 // Changes the activity's own intent in place, then starts it again. Extras already
                 // present carry over, and this activity keeps random="15" as well.

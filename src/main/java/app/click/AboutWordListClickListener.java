@@ -37,7 +37,6 @@ public final class AboutWordListClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 AboutActivity aboutActivity = (AboutActivity) activity;
-                int i2 = AboutActivity.classInit;
                 Intrinsics.checkNotNullParameter(aboutActivity, "this$0");
                 // This listing uses a different package id than the one in AboutMainClickListener.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.norvora.germanjapan"));
@@ -45,13 +44,11 @@ public final class AboutWordListClickListener implements View.OnClickListener {
                 break;
             case 1:
                 MainActivity mainActivity = (MainActivity) activity;
-                int i3 = MainActivity.classInit;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplication(), SentSelectActivity.class));
                 break;
             case 2:
                 RandomSelectActivity randomSelectActivity = (RandomSelectActivity) activity;
-                int i4 = RandomSelectActivity.classInit;
                 Intrinsics.checkNotNullParameter(randomSelectActivity, "this$0");
                 Intent intent2 = randomSelectActivity.getIntent();
                 // Sets random="16" on the activity's own intent and relaunches with it; earlier
@@ -61,7 +58,6 @@ public final class AboutWordListClickListener implements View.OnClickListener {
                 break;
             default:
                 WordListActivity wordListActivity = (WordListActivity) activity;
-                int i5 = WordListActivity.classInit;
                 Intrinsics.checkNotNullParameter(wordListActivity, "this$0");
                 // Toggles playback. isPlaying and the button label must change together, and the
                 // label names what the next tap will do.

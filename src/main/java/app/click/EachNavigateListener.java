@@ -30,12 +30,10 @@ public final class EachNavigateListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                int value = LetterEachActivity.INIT_FLAG;
                 LetterLaunchHelper.launchLetterEach((Intent) this.source, "$intent", (LetterEachActivity) this.payload, "this$0", "letter", "c4", (Intent) this.source);
                 return;
             }
             default: {
-                int value = WordListAdapter.emptyResourceId;
                 Intrinsics.checkNotNullParameter((WordListAdapter) this.source, "this$0");
                 Intrinsics.checkNotNullParameter((WordData) this.payload, "$items");
                 Intent intent = new Intent(((WordListAdapter) this.source).getContext(), WordEachActivity.class);

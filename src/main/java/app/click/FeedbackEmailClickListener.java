@@ -31,11 +31,11 @@ public final class FeedbackEmailClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Intent intent17 = (Intent) this.primary;
-                LetterEachActivity activity17 = (LetterEachActivity) secondary; int layoutResId17 = LetterEachActivity.initFlag;
+                LetterEachActivity activity17 = (LetterEachActivity) secondary;
                 LetterLaunchHelper.launchLetterEach(intent17, "$intent", activity17, "this$0", "letter", "p4", intent17);
                 return;
             default: {
-                Context context = (SettingActivity) this.primary; int layoutResId18 = SettingActivity.initFlag;
+                Context context = (SettingActivity) this.primary;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent18 = new Intent("android.intent.action.SENDTO");
                 // A bare "mailto:" with SENDTO limits the matches to email apps; recipient,

@@ -33,20 +33,17 @@ public final class FruitRandomClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 FruitActivity fruitActivity = (FruitActivity) activity;
-                int i2 = FruitActivity.classInit;
                 Intrinsics.checkNotNullParameter(fruitActivity, "this$0");
                 // Opens the result screen with a bare intent; no data is passed along.
                 fruitActivity.startActivity(new Intent(fruitActivity.getApplication(), RandomGameActivity.class));
                 break;
             case 1:
                 MainActivity mainActivity = (MainActivity) activity;
-                int i3 = MainActivity.classInit;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplication(), RandomSelectActivity.class));
                 break;
             default:
                 RandomSelectActivity randomSelectActivity = (RandomSelectActivity) activity;
-                int i4 = RandomSelectActivity.classInit;
                 Intrinsics.checkNotNullParameter(randomSelectActivity, "this$0");
                 // Relaunches with the activity's own intent after setting random="17". This also
                 // changes that intent for the current activity.

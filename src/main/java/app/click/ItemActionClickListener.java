@@ -29,14 +29,12 @@ public final class ItemActionClickListener implements View.OnClickListener {
             case 0: {
                 Intent intent = (Intent) this.primary;
                 LetterEachActivity activity = (LetterEachActivity) this.host;
-                int packedIdentity = LetterEachActivity.initFlag;
                 LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "t6", intent);
                 return;
 }
 case 1:{
                 SentData sentData = (SentData) this.primary;
                 SentListAdapter adapter = (SentListAdapter) this.host;
-                int initFlag = SentListAdapter.emptyResourceId;
                 Intrinsics.checkNotNullParameter(sentData, "$items");
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // getIdentifier returns 0 when no raw resource has the "sd" name, and that 0 is
@@ -48,7 +46,6 @@ case 1:{
 default:{
                 Intent intent = (Intent) this.primary;
                 WordSelectActivity activity = (WordSelectActivity) this.host;
-                int packedIdentity = WordSelectActivity.initFlag;
                 Intrinsics.checkNotNullParameter(intent, "$intent");
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The stored intent is reused, so this overwrites any earlier "wordList" value on

@@ -17,7 +17,6 @@ public final class LetterEachC1Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = LetterEachActivity.classInit;
         // Same launch as the other letter listeners, with letter key "c1". The intent fills both
         // intent argument slots.
         LetterLaunchHelper.launchLetterEach(this.intent, "$intent", this.activity, "this$0", "letter", "c1", this.intent);

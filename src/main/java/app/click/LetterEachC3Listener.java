@@ -17,7 +17,6 @@ public final class LetterEachC3Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = LetterEachActivity.classInit;
         // Same launch as the other letter listeners, with letter key "c3". The intent fills both
         // intent argument slots.
         LetterLaunchHelper.launchLetterEach(this.intent, "$intent", this.activity, "this$0", "letter", "c3", this.intent);

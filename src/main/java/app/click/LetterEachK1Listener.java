@@ -22,7 +22,6 @@ public final class LetterEachK1Listener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = this.intent;
         LetterEachActivity activity = this.activity;
-        int value = LetterEachActivity.INIT_FLAG;
         // The extra stays on the stored intent after this click.
         LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "k1", intent);
     }

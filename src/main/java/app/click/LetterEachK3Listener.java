@@ -21,7 +21,6 @@ public final class LetterEachK3Listener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = this.intent;
         LetterEachActivity activity = this.activity;
-        int value = LetterEachActivity.INIT_FLAG;
         // The extra stays on the stored intent after this click.
         LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "k3", intent);
     }

@@ -21,8 +21,6 @@ public final class LetterEachK5Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // reading the static field makes sure the activity class is initialised
-        int i = LetterEachActivity.classInit;
         // Passes letter key "k5", with the same intent in both intent argument slots.
         LetterLaunchHelper.launchLetterEach(this.intent, "$intent", this.activity, "this$0", "letter", "k5", this.intent);
     }

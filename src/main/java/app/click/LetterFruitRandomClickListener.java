@@ -34,7 +34,6 @@ public final class LetterFruitRandomClickListener implements View.OnClickListene
         switch (i) {
             case 0:
                 LetterEachActivity letterEach2Activity = (LetterEachActivity) activityHost;
-                int i2 = LetterEachActivity.classInit;
                 Intrinsics.checkNotNullParameter(letterEach2Activity, "this$0");
                 // soundResId is read at click time, so a later change on the activity is picked
                 // up.
@@ -42,13 +41,11 @@ public final class LetterFruitRandomClickListener implements View.OnClickListene
                 return;
             case 1:
                 MainActivity mainActivity = (MainActivity) activityHost;
-                int i3 = MainActivity.classInit;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity.getApplication(), FruitActivity.class));
                 return;
             default:
                 RandomSelectActivity randomSelectActivity = (RandomSelectActivity) activityHost;
-                int i4 = RandomSelectActivity.classInit;
                 Intrinsics.checkNotNullParameter(randomSelectActivity, "this$0");
                 Intent intent = randomSelectActivity.getIntent();
                 // Sets random="18" on the activity's own intent and relaunches with it; earlier

@@ -22,7 +22,6 @@ public final class LetterListClickListener implements View.OnClickListener {
 @Override
     public final void onClick(View view) {
         LetterSelectActivity letterSelectActivity = this.activity;
-        int mag = LetterSelectActivity.initFlag;
         Intrinsics.checkNotNullParameter(letterSelectActivity, "this$0");
         // The application context only names the target component; starting from the activity
         // keeps the new screen in the activity's task.

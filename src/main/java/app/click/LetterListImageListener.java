@@ -27,7 +27,6 @@ public final class LetterListImageListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                int value = LetterListActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter((LetterListActivity) host, "this$0");
                 LetterListBinding binding = ((LetterListActivity) host).binding;
                 // binding stays null until it is assigned; this path always throws, so
@@ -40,7 +39,6 @@ public final class LetterListImageListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int value = Random3Activity.ZERO;
                 Intrinsics.checkNotNullParameter((Random3Activity) host, "this$0");
                 // Index 1 is the correct answer for this button; the answer is shown whether the
                 // choice was right or wrong.

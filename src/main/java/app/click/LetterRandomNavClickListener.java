@@ -27,7 +27,7 @@ public final class LetterRandomNavClickListener implements View.OnClickListener 
     @Override public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                LetterSelectActivity activity = (LetterSelectActivity) host; int layoutResId = LetterSelectActivity.initFlag;
+                LetterSelectActivity activity = (LetterSelectActivity) host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent6 = new Intent(activity.getApplication(), LetterListActivity.class);
                 intent6.putExtra("letter", "5");
@@ -35,7 +35,7 @@ public final class LetterRandomNavClickListener implements View.OnClickListener 
                 return;
 }
 default: {
-    RandomSelectActivity activity = (RandomSelectActivity) host; int layoutResId = RandomSelectActivity.initFlag;
+    RandomSelectActivity activity = (RandomSelectActivity) host;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     // getIntent returns the same object each time, so the extra set here is on the intent started
     // two lines below.

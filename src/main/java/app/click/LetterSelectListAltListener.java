@@ -21,7 +21,6 @@ public final class LetterSelectListAltListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LetterSelectActivity activity = this.activity;
-        int value = LetterSelectActivity.INIT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A fresh intent on the application context, so nothing from the current intent carries
         // over.

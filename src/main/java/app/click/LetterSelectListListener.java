@@ -22,7 +22,6 @@ public final class LetterSelectListListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LetterSelectActivity activity = this.activity;
-        int value = LetterSelectActivity.INIT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A fresh intent built on the application context, so no extras from the current screen's
         // intent are passed on.

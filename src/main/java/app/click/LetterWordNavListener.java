@@ -28,13 +28,11 @@ public final class LetterWordNavListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                int value = LetterEachActivity.INIT_FLAG;
                 // Sets letter "t10" on the stored intent and launches that same intent.
                 LetterLaunchHelper.launchLetterEach(this.intent, "$intent", (LetterEachActivity) this.host, "this$0", "letter", "t10", this.intent);
                 return;
             }
             default: {
-                int value = WordSelectActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(this.intent, "$intent");
                 Intrinsics.checkNotNullParameter((WordSelectActivity) this.host, "this$0");
                 // The extra is set on the stored intent itself, so every later launch of it also

@@ -34,12 +34,9 @@ public final class LetterWordSelectClickListener implements View.OnClickListener
         AppCompatActivity activity = this.activity;
         switch (i) {
             case 0:
-                int i2 = LetterEachActivity.classInit;
                 LetterLaunchHelper.launchLetterEach(intent, "$intent", (LetterEachActivity) activity, "this$0", "letter", "t1", intent);
                 return;
             default:
-                // Read only for its side effect on class initialisation; the value is unused.
-                int i3 = WordSelectActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(intent, "$intent");
                 Context context = (WordSelectActivity) activity;
                 Intrinsics.checkNotNullParameter(context, "this$0");

@@ -34,7 +34,6 @@ public final class ListPurchaseClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 LetterListActivity letterListActivity = (LetterListActivity) activityHost;
-                int i2 = LetterListActivity.classInit;
                 Intrinsics.checkNotNullParameter(letterListActivity, "this$0");
                 // Plays the consonant clip through the activity's own soundPlayer, not a player
                 // made here.
@@ -42,14 +41,12 @@ public final class ListPurchaseClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Random3Activity random3Activity = (Random3Activity) activityHost;
-                int i3 = Random3Activity.classInit;
                 Intrinsics.checkNotNullParameter(random3Activity, "this$0");
                 // Only closes this screen; no state is saved before finishing.
                 random3Activity.finish();
                 return;
             default:
                 SettingActivity settingActivity = (SettingActivity) activityHost;
-                int i4 = SettingActivity.classInit;
                 Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 // Starts the purchase screen with an empty intent and no extras.
                 settingActivity.startActivity(new Intent(settingActivity.getApplication(), PurchaseActivity.class));

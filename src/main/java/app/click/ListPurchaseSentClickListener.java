@@ -36,7 +36,6 @@ public final class ListPurchaseSentClickListener implements View.OnClickListener
         switch (i) {
             case 0:
                 LetterListActivity letterListActivity = (LetterListActivity) activityHost;
-                int i2 = LetterListActivity.classInit;
                 Intrinsics.checkNotNullParameter(letterListActivity, "this$0");
                 LetterListBinding letterListBinding = letterListActivity.binding;
                 if (letterListBinding != null) {
@@ -49,7 +48,6 @@ public final class ListPurchaseSentClickListener implements View.OnClickListener
                 }
             case 1:
                 PurchaseActivity purchaseActivity = (PurchaseActivity) activityHost;
-                int i3 = PurchaseActivity.classInit;
                 Intrinsics.checkNotNullParameter(purchaseActivity, "this$0");
                 PurchaseBinding purchaseBinding = purchaseActivity.binding;
                 if (purchaseBinding != null) {
@@ -62,7 +60,6 @@ public final class ListPurchaseSentClickListener implements View.OnClickListener
                 }
             default:
                 SentListActivity sentListActivity = (SentListActivity) activityHost;
-                int i4 = SentListActivity.classInit;
                 Intrinsics.checkNotNullParameter(sentListActivity, "this$0");
                 // Same start/stop toggle as in WordListActivity's listener. The label reads STOP
                 // while playing and START when idle, and isPlaying is set together with the label.

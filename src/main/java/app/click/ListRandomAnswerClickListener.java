@@ -36,7 +36,6 @@ public final class ListRandomAnswerClickListener implements View.OnClickListener
         switch (i) {
             case 0:
                 LetterListActivity letterListActivity = (LetterListActivity) activityHost;
-                int i2 = LetterListActivity.classInit;
                 Intrinsics.checkNotNullParameter(letterListActivity, "this$0");
                 LetterListBinding letterListBinding = letterListActivity.binding;
                 if (letterListBinding != null) {
@@ -48,7 +47,6 @@ public final class ListRandomAnswerClickListener implements View.OnClickListener
                 }
             default:
                 Random3Activity random3Activity = (Random3Activity) activityHost;
-                int i3 = Random3Activity.classInit;
                 Intrinsics.checkNotNullParameter(random3Activity, "this$0");
                 SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(random3Activity);
                 Gson gsonHelper = new Gson();

@@ -27,7 +27,6 @@ public final class MainFavoriteListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                int value = MainActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter((MainActivity) host, "this$0");
                 Intent favorite = new Intent(((MainActivity) host).getApplication(), FavoriteActivity.class);
                 // FavoriteActivity receives favorite "sent".
@@ -36,7 +35,6 @@ public final class MainFavoriteListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int value = RandomSelectActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter((RandomSelectActivity) host, "this$0");
                 // This is the same intent that is restarted below, so "12" travels with it.
                 Intent favSent = ((RandomSelectActivity) host).getIntent();

@@ -27,7 +27,6 @@ public final class MainNavListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                int value = MainActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter((MainActivity) host, "this$0");
                 // A fresh intent on the application context that carries only wordselect "1".
                 Intent selection = new Intent(((MainActivity) host).getApplication(), WordSelectActivity.class);
@@ -36,7 +35,6 @@ public final class MainNavListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int value = RandomSelectActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter((RandomSelectActivity) host, "this$0");
                 // getIntent returns the activity's current intent, so the "random" extra set here
                 // is on the intent that gets restarted.

@@ -27,7 +27,6 @@ public final class MainPurchaseListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                int value = MainActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter((MainActivity) host, "this$0");
                 // Carries no extras; it is opened from the application context.
                 Intent purchase = new Intent(((MainActivity) host).getApplication(), PurchaseActivity.class);
@@ -35,7 +34,6 @@ public final class MainPurchaseListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int value = RandomSelectActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter((RandomSelectActivity) host, "this$0");
                 // getIntent returns the same intent that is restarted below, so "13" reaches the
                 // new launch.

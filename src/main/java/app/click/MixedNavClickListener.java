@@ -35,7 +35,6 @@ public final class MixedNavClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 LetterListActivity letterListActivity = (LetterListActivity) activity;
-                int i2 = LetterListActivity.classInit;
                 Intrinsics.checkNotNullParameter(letterListActivity, "this$0");
                 LetterListBinding letterListBinding = letterListActivity.binding;
                 if (letterListBinding != null) {
@@ -48,7 +47,6 @@ public final class MixedNavClickListener implements View.OnClickListener {
                 break;
             case 1:
                 MainActivity mainActivity = (MainActivity) activity;
-                int i3 = MainActivity.classInit;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intent intent = new Intent(mainActivity.getApplication(), SearchActivity.class);
                 // SearchActivity receives the extra search="sent".
@@ -57,7 +55,6 @@ public final class MixedNavClickListener implements View.OnClickListener {
                 break;
             default:
                 SearchActivity searchActivity = (SearchActivity) activity;
-                int i4 = SearchActivity.classInit;
                 Intrinsics.checkNotNullParameter(searchActivity, "this$0");
                 SpeechRecognizer speechRecognizer = searchActivity.speechRecognizer;
                 // If no recognizer has been created yet, the tap does nothing.

@@ -28,7 +28,7 @@ public final class ModeNavClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                LetterSelectActivity activity = (LetterSelectActivity) host; int layoutResId = LetterSelectActivity.initFlag;
+                LetterSelectActivity activity = (LetterSelectActivity) host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent3 = new Intent(activity.getApplication(), LetterListActivity.class);
                 intent3.putExtra("letter", "4");
@@ -36,7 +36,7 @@ public final class ModeNavClickListener implements View.OnClickListener {
                 return;
 }
 default: {
-    RandomSelectActivity activity = (RandomSelectActivity) host; int layoutResId = RandomSelectActivity.initFlag;
+    RandomSelectActivity activity = (RandomSelectActivity) host;
     Intrinsics.checkNotNullParameter(activity, "this$0");
     // getIntent returns the same object on every call, so the "random" extra set here is carried
     // by the intent started below.

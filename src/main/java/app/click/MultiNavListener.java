@@ -32,12 +32,10 @@ public final class MultiNavListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                int value = LetterEachActivity.INIT_FLAG;
                 LetterLaunchHelper.launchLetterEach((Intent) this.source, "$intent", (LetterEachActivity) this.payload, "this$0", "letter", "t5", (Intent) this.source);
                 return;
             }
             case 1: {
-                int value = SentListAdapter.emptyResourceId;
                 Intrinsics.checkNotNullParameter((SentListAdapter) this.source, "this$0");
                 Intrinsics.checkNotNullParameter((SentData) this.payload, "$items");
                 Intent intent = new Intent(((SentListAdapter) this.source).getContext(), SentEachActivity.class);
@@ -54,7 +52,6 @@ public final class MultiNavListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int value = WordSelectActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter((Intent) this.source, "$intent");
                 // The extra below changes the stored intent in place, so "5" stays on it for later
                 // clicks.

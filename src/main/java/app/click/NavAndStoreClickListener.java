@@ -30,13 +30,13 @@ public final class NavAndStoreClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                LetterSelectActivity activity = (LetterSelectActivity) host; int layoutResId = LetterSelectActivity.initFlag;
+                LetterSelectActivity activity = (LetterSelectActivity) host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity.getApplication(), LetterEachActivity.class));
                 return;
 }
 case 1:{
-    RandomSelectActivity activity2 = (RandomSelectActivity) host; int layoutResId2 = RandomSelectActivity.initFlag;
+    RandomSelectActivity activity2 = (RandomSelectActivity) host;
     Intrinsics.checkNotNullParameter(activity2, "this$0");
     Intent intent20 = activity2.getIntent();
     intent20.putExtra("random", "2");
@@ -44,7 +44,7 @@ case 1:{
     return;
 }
 default:
-    SettingActivity activity3 = (SettingActivity) host; int layoutResId3 = SettingActivity.initFlag;
+    SettingActivity activity3 = (SettingActivity) host;
 Intrinsics.checkNotNullParameter(activity3, "this$0");
 Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=com.norvora.germankhmer");
 // No handler is looked up first, so startActivity throws ActivityNotFoundException if nothing can

@@ -26,13 +26,13 @@ public final class RandomGameClickListener implements View.OnClickListener {
     switch (this.kind) {
         case 0: {
             Intent intent16 = (Intent) this.primary;
-            LetterEachActivity activity16 = (LetterEachActivity) this.binding; int layoutResId16 = LetterEachActivity.initFlag;
+            LetterEachActivity activity16 = (LetterEachActivity) this.binding;
             LetterLaunchHelper.launchLetterEach(intent16, "$intent", activity16, "this$0", "letter", "y1", intent16);
             return;
 }
 default:
     RandomGameActivity activity = (RandomGameActivity) this.primary;
-databinding.RandomGameBinding binding2 = (databinding.RandomGameBinding) this.binding; int layoutResId3 = RandomGameActivity.initFlag;
+databinding.RandomGameBinding binding2 = (databinding.RandomGameBinding) this.binding;
 Intrinsics.checkNotNullParameter(activity, "this$0");
 Intrinsics.checkNotNullParameter(binding2, "$binding");
 int nextInt = kotlin.random.Random.Default.nextInt(activity.words.length);

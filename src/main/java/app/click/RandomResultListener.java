@@ -27,13 +27,11 @@ public final class RandomResultListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                int value = LetterListActivity.INIT_FLAG;
                 Intrinsics.checkNotNullParameter((LetterListActivity) host, "this$0");
                 ((LetterListActivity) host).soundPlayer.play((LetterListActivity) host, R.raw.kokofast);
                 break;
             }
             default: {
-                int value = Random3Activity.ZERO;
                 // Any host that is not a Random3Activity fails at the cast.
                 Intrinsics.checkNotNullParameter((Random3Activity) host, "this$0");
                 // After the last question, hide the quiz views and show the result

@@ -17,7 +17,6 @@ public final class RandomSelectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = RandomSelectActivity.classInit;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         // Adds random="11" to the activity's own intent and relaunches with it, keeping every
         // extra already there.

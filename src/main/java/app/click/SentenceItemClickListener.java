@@ -25,7 +25,6 @@ public final class SentenceItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SentEachActivity activity = this.activity;
         int position = this.position;
-        int packedIdentity = SentEachActivity.initFlag;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.soundPlayer.play(activity, position);
     }

@@ -30,7 +30,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                LetterSelectActivity activity = (LetterSelectActivity) host; int layoutResId = LetterSelectActivity.initFlag;
+                LetterSelectActivity activity = (LetterSelectActivity) host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent7 = new Intent(activity.getApplication(), LetterListActivity.class);
                 intent7.putExtra("letter", "6");
@@ -38,7 +38,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                RandomSelectActivity activity2 = (RandomSelectActivity) host; int layoutResId2 = RandomSelectActivity.initFlag;
+                RandomSelectActivity activity2 = (RandomSelectActivity) host;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 Intent intent20 = activity2.getIntent();
                 intent20.putExtra("random", "20");
@@ -46,7 +46,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Context context = (SettingActivity) this.host; int layoutResId3 = SettingActivity.initFlag;
+                Context context = (SettingActivity) this.host;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent21 = new Intent();
                 intent21.setAction("android.intent.action.SEND");

@@ -25,14 +25,13 @@ public final class SoundPlayClickListener implements View.OnClickListener {
     switch (this.kind) {
         case 0: {
             Intent intent9 = (Intent) this.primary;
-            LetterEachActivity activity9 = (LetterEachActivity) this.host; int layoutResId9 = LetterEachActivity.initFlag;
+            LetterEachActivity activity9 = (LetterEachActivity) this.host;
             LetterLaunchHelper.launchLetterEach(intent9, "$intent", activity9, "this$0", "letter", "l1", intent9);
             return;
 }
 default:
     RandomData randomData = (RandomData) this.primary;
 RandomListAdapter adapter = (RandomListAdapter) this.host;
-int initFlag = RandomListAdapter.emptyResourceId;
 Intrinsics.checkNotNullParameter(randomData, "$items");
 Intrinsics.checkNotNullParameter(adapter, "this$0");
 // getIdentifier returns 0 when no raw resource has that name, and the 0 is passed to play

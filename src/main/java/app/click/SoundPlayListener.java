@@ -24,7 +24,6 @@ public final class SoundPlayListener implements View.OnClickListener {
             case 0: {
                 Intent intent = (Intent) source;
                 LetterEachActivity activity = (LetterEachActivity) payload;
-                int value = LetterEachActivity.INIT_FLAG;
                 // Launches the same intent with letter "c5".
                 LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "c5", intent);
                 return;
@@ -32,7 +31,6 @@ public final class SoundPlayListener implements View.OnClickListener {
             default: {
                 WordData wordData = (WordData) source;
                 WordListAdapter adapter = (WordListAdapter) payload;
-                int value = WordListAdapter.emptyResourceId;
                 Intrinsics.checkNotNullParameter(wordData, "$items");
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Resources resources = adapter.getContext().getResources();

@@ -28,13 +28,13 @@ public final class VoiceSpeedClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 Intent intent = (Intent) this.primary;
-                LetterEachActivity activity = (LetterEachActivity) this.host; int layoutResId = LetterEachActivity.initFlag;
+                LetterEachActivity activity = (LetterEachActivity) this.host;
                 LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "p2", intent);
                 return;
 }
 default:{
                 databinding.SettingBinding settingBinding = (databinding.SettingBinding) this.primary;
-                SharedPreferences sharedPreferences = (SharedPreferences) this.host; int layoutResId = SettingActivity.initFlag;
+                SharedPreferences sharedPreferences = (SharedPreferences) this.host;
                 Intrinsics.checkNotNullParameter(settingBinding, "$binding");
                 // The speed text is stored exactly as typed, as a string under "voiceSpeed";
                 // whoever reads it has to parse it.

@@ -28,12 +28,12 @@ public final class WordCountLaunchClickListener implements View.OnClickListener 
         switch (this.kind) {
             case 0:
                 Intent intent = this.intent;
-                LetterEachActivity activity = (LetterEachActivity) host; int layoutResId = LetterEachActivity.initFlag;
+                LetterEachActivity activity = (LetterEachActivity) host;
                 LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "t7", intent);
                 return;
             default:
                 Intent intent2 = this.intent;
-                WordSelectActivity activity2 = (WordSelectActivity) host; int layoutResId2 = WordSelectActivity.initFlag;
+                WordSelectActivity activity2 = (WordSelectActivity) host;
                 Intrinsics.checkNotNullParameter(intent2, "$intent");
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // The stored Intent is reused, so repeated clicks overwrite this extra on one

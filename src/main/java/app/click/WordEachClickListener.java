@@ -17,7 +17,6 @@ public final class WordEachClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int i = WordEachActivity.classInit;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         // Plays the sound id fixed at construction, so each listener stays bound to one clip.
         this.activity.soundPlayer.play(this.activity, this.soundId);

@@ -28,13 +28,13 @@ public final class WordListLaunchClickListener implements View.OnClickListener {
     switch (this.kind) {
         case 0: {
             Intent intent3 = this.intent;
-            LetterEachActivity activity3 = (LetterEachActivity) host; int layoutResId3 = LetterEachActivity.initFlag;
+            LetterEachActivity activity3 = (LetterEachActivity) host;
             LetterLaunchHelper.launchLetterEach(intent3, "$intent", activity3, "this$0", "letter", "t3", intent3);
             return;
 }
 default:
     Intent intent4 = this.intent;
-    WordSelectActivity activity4 = (WordSelectActivity) host; int layoutResId4 = WordSelectActivity.initFlag;
+    WordSelectActivity activity4 = (WordSelectActivity) host;
     Intrinsics.checkNotNullParameter(intent4, "$intent");
     Intrinsics.checkNotNullParameter(activity4, "this$0");
     intent4.putExtra("wordList", "3");

@@ -28,13 +28,13 @@ public final class WordSelectLaunchClickListener implements View.OnClickListener
         switch (this.kind) {
             case 0: {
                 Intent intent4 = this.intent;
-                LetterEachActivity activity4 = (LetterEachActivity) host; int layoutResId4 = LetterEachActivity.initFlag;
+                LetterEachActivity activity4 = (LetterEachActivity) host;
                 LetterLaunchHelper.launchLetterEach(intent4, "$intent", activity4, "this$0", "letter", "t4", intent4);
                 return;
             }
             default: {
                 Intent intent5 = this.intent;
-                WordSelectActivity activity5 = (WordSelectActivity) host; int layoutResId5 = WordSelectActivity.initFlag;
+                WordSelectActivity activity5 = (WordSelectActivity) host;
                 Intrinsics.checkNotNullParameter(intent5, "$intent");
                 Intrinsics.checkNotNullParameter(activity5, "this$0");
                 // This overwrites any earlier "wordList" value, because the same Intent object is

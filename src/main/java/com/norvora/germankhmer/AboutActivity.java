@@ -12,7 +12,6 @@ import app.click.AboutWordListClickListener;
  * Links to this app's store page and to the other app's.
  */
 public final class AboutActivity extends AppCompatActivity {
-    public static final int classInit = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

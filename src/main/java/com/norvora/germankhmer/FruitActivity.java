@@ -11,7 +11,6 @@ import app.click.FruitRandomClickListener;
  * The flash-card start screen.
  */
 public final class FruitActivity extends AppCompatActivity {
-    public static final int classInit = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

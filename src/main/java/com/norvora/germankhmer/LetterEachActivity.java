@@ -48,7 +48,6 @@ import app.click.WordSelectLaunchClickListener;
  * button for each of the 33 consonants.
  */
 public final class LetterEachActivity extends AppCompatActivity {
-    public static final int classInit = 0, initFlag = 0, INIT_FLAG = 0;
     public final SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
     public int soundResId;
 

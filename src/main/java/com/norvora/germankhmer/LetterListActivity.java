@@ -23,7 +23,6 @@ import databinding.LetterListBinding;
  * their sounds.
  */
 public final class LetterListActivity extends AppCompatActivity {
-    public static final int classInit = 0, INIT_FLAG = 0;
     public LetterListBinding binding;
     public final SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
 

@@ -17,7 +17,6 @@ import app.click.ShareAppClickListener;
  * Menu of the six letter charts and the consonant screen.
  */
 public final class LetterSelectActivity extends AppCompatActivity {
-    public static final int initFlag = 0, INIT_FLAG = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -23,7 +23,6 @@ import com.google.android.gms.ads.MobileAds;
  * The main menu: ten buttons, each wired to the listener whose branch opens its screen.
  */
 public final class MainActivity extends AppCompatActivity {
-    public static final int classInit = 0, INIT_FLAG = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -13,7 +13,6 @@ import databinding.PurchaseBinding;
  * The purchase screen; its button only tells that buying comes later.
  */
 public final class PurchaseActivity extends AppCompatActivity {
-    public static final int classInit = 0;
     public PurchaseBinding binding;
 
     @Override

@@ -41,7 +41,6 @@ class Random3Activity : AppCompatActivity() {
 
     companion object {
         const val ZERO = 0
-        const val classInit = ZERO
     }
 
     lateinit var binding: RandomBinding

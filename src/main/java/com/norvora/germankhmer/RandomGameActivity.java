@@ -19,7 +19,6 @@ import java.util.Map;
  * the next word.
  */
 public final class RandomGameActivity extends AppCompatActivity {
-    public static final int initFlag = 0;
     public final Map<String, String>[] words = new VocabularyTables().fruits;
     public final SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
 

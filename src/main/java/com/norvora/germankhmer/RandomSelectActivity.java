@@ -23,7 +23,6 @@ import app.click.ShareAppClickListener;
  * The twelve quiz choices: all words, the favourites, and the ten topics.
  */
 public final class RandomSelectActivity extends AppCompatActivity {
-    public static final int classInit = 0, initFlag = 0, INIT_FLAG = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

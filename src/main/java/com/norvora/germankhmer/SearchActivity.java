@@ -31,7 +31,6 @@ import java.util.Map;
  * Searches the phrases of all ten topics for typed or spoken text.
  */
 public final class SearchActivity extends AppCompatActivity implements SearchView.OnQueryTextListener {
-    public static final int classInit = 0;
     public SearchBinding binding;
     public SpeechRecognizer speechRecognizer;
     public ObjectAnimator recAnimator;

@@ -12,7 +12,6 @@ import app.click.SoundPlayer;
  * One phrase from the "word_kh", "word_th", "word_en" and "word_sd" extras, with a button that plays it.
  */
 public final class SentEachActivity extends AppCompatActivity {
-    public static final int initFlag = 0;
     public final SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
 
     @Override

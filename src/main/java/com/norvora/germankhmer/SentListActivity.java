@@ -25,7 +25,6 @@ import java.util.Map;
  * turn, each clip's completion starting the next.
  */
 public final class SentListActivity extends AppCompatActivity implements MediaPlayer.OnCompletionListener {
-    public static final int classInit = 0;
     public SentListBinding binding;
     public boolean isPlaying;
     public MediaPlayer mediaPlayer;

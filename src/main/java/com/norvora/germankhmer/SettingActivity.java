@@ -29,7 +29,6 @@ import databinding.SettingBinding;
  * of each is highlighted.
  */
 public final class SettingActivity extends AppCompatActivity {
-    public static final int classInit = 0, initFlag = 0;
     public final int selectedColor = Color.rgb(255, 204, 128);
     public final int unselectedColor = Color.rgb(224, 224, 224);
 

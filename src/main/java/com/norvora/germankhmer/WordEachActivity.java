@@ -14,7 +14,6 @@ import app.click.WordEachClickListener;
  * One word from the "word_kh", "word_th", "word_en" and "word_sd" extras, with a button that plays it.
  */
 public final class WordEachActivity extends AppCompatActivity {
-    public static final int classInit = 0;
     public final SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
 
     @Override

@@ -46,8 +46,6 @@ public final class WordListActivity extends AppCompatActivity implements MediaPl
     public Map<String, String>[] currentWords = new Map[0];
     public WordListBinding binding;
     public static final int DEFAULT_VALUE = 0;
-    public static final int classInit = DEFAULT_VALUE;
-
 
     public final SoundPlayer playerHolder = SoundPlayer.INSTANCE;
 

@@ -30,7 +30,6 @@ import app.click.WordSelectLaunchClickListener;
 public final class WordSelectActivity extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
-    public static final int initFlag = DEFAULT_VALUE, INIT_FLAG = DEFAULT_VALUE;
 
     // Finds a child view the layout must contain; a missing one fails with its resource name.
     private static <T extends View> T requireView(View root, int id) {
