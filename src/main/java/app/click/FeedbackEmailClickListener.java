@@ -30,27 +30,27 @@ public final class FeedbackEmailClickListener implements View.OnClickListener {
     @Override public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                Intent intent17 = (Intent) this.primary;
-                LetterEachActivity activity17 = (LetterEachActivity) secondary;
-                LetterLaunchHelper.launchLetterEach(intent17, "$intent", activity17, "this$0", "letter", "p4", intent17);
+                Intent intent = (Intent) this.primary;
+                LetterEachActivity activity = (LetterEachActivity) secondary;
+                LetterLaunchHelper.launchLetterEach(intent, "$intent", activity, "this$0", "letter", "p4", intent);
                 return;
             default: {
                 Context context = (SettingActivity) this.primary;
                 Intrinsics.checkNotNullParameter(context, "this$0");
-                Intent intent18 = new Intent("android.intent.action.SENDTO");
+                Intent email = new Intent("android.intent.action.SENDTO");
                 // A bare "mailto:" with SENDTO limits the matches to email apps; recipient,
                 // subject and body come from the extras below.
-                intent18.setData(Uri.parse("mailto:"));
+                email.setData(Uri.parse("mailto:"));
                 // The three leading newlines put the version footer below the space left for the
                 // user's text.
                 String message = "\n\n\nFrom Khmer Sprache -Kambodscha-\nApp version " + ((String) secondary) + " on Android";
-                intent18.putExtra("android.intent.extra.EMAIL", new String[]{ "contact@app.example" });
-                intent18.putExtra("android.intent.extra.SUBJECT", "from Khmer Sprache -Kambodscha-");
-                intent18.putExtra("android.intent.extra.TEXT", message);
+                email.putExtra("android.intent.extra.EMAIL", new String[]{ "contact@app.example" });
+                email.putExtra("android.intent.extra.SUBJECT", "from Khmer Sprache -Kambodscha-");
+                email.putExtra("android.intent.extra.TEXT", message);
                 // With no email app, startActivity would throw ActivityNotFoundException, so the
                 // click simply does nothing.
-                if (intent18.resolveActivity(context.getPackageManager()) != null) {
-                    context.startActivity(intent18);
+                if (email.resolveActivity(context.getPackageManager()) != null) {
+                    context.startActivity(email);
                     return;
                 }
                 return;

@@ -33,11 +33,11 @@ public final class LetterFruitRandomClickListener implements View.OnClickListene
         AppCompatActivity activityHost = this.activity;
         switch (i) {
             case 0:
-                LetterEachActivity letterEach2Activity = (LetterEachActivity) activityHost;
-                Intrinsics.checkNotNullParameter(letterEach2Activity, "this$0");
+                LetterEachActivity letterEachActivity = (LetterEachActivity) activityHost;
+                Intrinsics.checkNotNullParameter(letterEachActivity, "this$0");
                 // soundResId is read at click time, so a later change on the activity is picked
                 // up.
-                letterEach2Activity.soundPlayer.play(letterEach2Activity, letterEach2Activity.soundResId);
+                letterEachActivity.soundPlayer.play(letterEachActivity, letterEachActivity.soundResId);
                 return;
             case 1:
                 MainActivity mainActivity = (MainActivity) activityHost;

@@ -29,9 +29,9 @@ public final class LetterRandomNavClickListener implements View.OnClickListener 
             case 0: {
                 LetterSelectActivity activity = (LetterSelectActivity) host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intent intent6 = new Intent(activity.getApplication(), LetterListActivity.class);
-                intent6.putExtra("letter", "5");
-                activity.startActivity(intent6);
+                Intent intent = new Intent(activity.getApplication(), LetterListActivity.class);
+                intent.putExtra("letter", "5");
+                activity.startActivity(intent);
                 return;
 }
 default: {
@@ -39,8 +39,8 @@ default: {
     Intrinsics.checkNotNullParameter(activity, "this$0");
     // getIntent returns the same object each time, so the extra set here is on the intent started
     // two lines below.
-    Intent intent7 = activity.getIntent();
-    intent7.putExtra("random", "19");
+    Intent intent = activity.getIntent();
+    intent.putExtra("random", "19");
     activity.startActivity(activity.getIntent());
     return;
 } }

@@ -30,9 +30,9 @@ public final class ModeNavClickListener implements View.OnClickListener {
             case 0: {
                 LetterSelectActivity activity = (LetterSelectActivity) host;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intent intent3 = new Intent(activity.getApplication(), LetterListActivity.class);
-                intent3.putExtra("letter", "4");
-                activity.startActivity(intent3);
+                Intent intent = new Intent(activity.getApplication(), LetterListActivity.class);
+                intent.putExtra("letter", "4");
+                activity.startActivity(intent);
                 return;
 }
 default: {
@@ -40,8 +40,8 @@ default: {
     Intrinsics.checkNotNullParameter(activity, "this$0");
     // getIntent returns the same object on every call, so the "random" extra set here is carried
     // by the intent started below.
-    Intent intent5 = activity.getIntent();
-    intent5.putExtra("random", "1");
+    Intent intent = activity.getIntent();
+    intent.putExtra("random", "1");
     activity.startActivity(activity.getIntent());
     return;
 } }

@@ -38,8 +38,8 @@ public final class NavAndStoreClickListener implements View.OnClickListener {
 case 1:{
     RandomSelectActivity activity2 = (RandomSelectActivity) host;
     Intrinsics.checkNotNullParameter(activity2, "this$0");
-    Intent intent20 = activity2.getIntent();
-    intent20.putExtra("random", "2");
+    Intent intent = activity2.getIntent();
+    intent.putExtra("random", "2");
     activity2.startActivity(activity2.getIntent());
     return;
 }

@@ -1,6 +1,7 @@
 package app.click;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.view.View;
@@ -48,8 +49,8 @@ public final class SpeechSearchListener implements RecognitionListener {
                         searchActivity.recAnimator = ofFloat;
                         // Infinite repeat in reverse mode fades 0 to 1 to 0. At 500 ms each way,
                         // one blink takes a second.
-                        searchActivity.recAnimator.setRepeatCount(-1);
-                        searchActivity.recAnimator.setRepeatMode(2);
+                        searchActivity.recAnimator.setRepeatCount(ValueAnimator.INFINITE);
+                        searchActivity.recAnimator.setRepeatMode(ValueAnimator.REVERSE);
                         searchActivity.recAnimator.setDuration(500);
                         searchActivity.recAnimator.start();
                         return;
@@ -102,13 +103,13 @@ public final class SpeechSearchListener implements RecognitionListener {
     @Override
     public final void onPartialResults(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "partialResults");
-        ArrayList stringArrayList = bundle.getStringArrayList("results_recognition");
+        ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
         SearchBinding searchBinding = this.activity.binding;
         if (searchBinding != null) {
             String str = null;
             if (stringArrayList != null) {
                 // Only the first candidate in the list is used.
-                str = (String) stringArrayList.get(0);
+                str = stringArrayList.get(0);
             }
             // Passing true submits the query at once. Voice input then stops, so the first partial
             // result decides the search.
@@ -123,12 +124,12 @@ public final class SpeechSearchListener implements RecognitionListener {
     @Override
     public final void onResults(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "results");
-        ArrayList stringArrayList = bundle.getStringArrayList("results_recognition");
+        ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
         SearchBinding searchBinding = this.activity.binding;
         if (searchBinding != null) {
             String str = null;
             if (stringArrayList != null) {
-                str = (String) stringArrayList.get(0);
+                str = stringArrayList.get(0);
             }
             // Handled the same way as partial results: take the first candidate, submit, stop.
             searchBinding.searchView.setQuery(String.valueOf(str), true);

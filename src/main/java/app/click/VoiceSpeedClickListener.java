@@ -43,7 +43,7 @@ default:{
                 editor3.putString("voiceSpeed", settingBinding.speedText.getText().toString());
                 editor3.apply();
                 // Alpha 0.35 dims the speed button once the value has been saved.
-                settingBinding.speedButton.setAlpha((float) 0.35);
+                settingBinding.speedButton.setAlpha(0.35f);
                 return;
 } }
 }

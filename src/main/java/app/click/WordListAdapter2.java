@@ -24,7 +24,7 @@ public final class WordListAdapter2 extends RecyclerView.Adapter {
     public final Context context;
     public final List<SentData> items;
     public final ItemClickListener listener;
-    public final SoundPlayer placeholder;
+    public final SoundPlayer soundPlayer;
     public final SharedPreferences prefs;
     public final Gson gson;
     /**
@@ -45,7 +45,7 @@ public final class WordListAdapter2 extends RecyclerView.Adapter {
         this.context = context;
         this.items = list;
         this.listener = listener;
-        this.placeholder = SoundPlayer.INSTANCE;
+        this.soundPlayer = SoundPlayer.INSTANCE;
         this.prefs = PreferenceManager.getDefaultSharedPreferences(context);
         this.gson = new Gson();
         this.favorites = new ArrayList<>();

@@ -15,7 +15,7 @@ public final class WordSoundClick implements View.OnClickListener {
         // Sound file is looked up by name among the raw resources
         int thai = adapter.context.getResources().getIdentifier(thaiSound, "raw", adapter.context.getPackageName());
         // Each item carries its own playback speed, which is passed along with the resolved id.
-        adapter.placeholder.playAtSpeed(adapter.context, thai, adapter.items.get(position).speed);
+        adapter.soundPlayer.playAtSpeed(adapter.context, thai, adapter.items.get(position).speed);
     }
 
     public WordSoundClick(WordListAdapter2 adapter, int position) {
